@@ -7,16 +7,16 @@ import A.NotificationUtils;
 
 import B.ColorResources;
 
-import E0.MediaActionReceiver;
+import app.playback.receiver.MediaActionReceiver;
 
-import I0.AudioItem;
+import model.AudioItem;
 
 import J0.ServiceBinder;
 import J0.SessionCallback;
 
 import T.MediaStyle;
 
-import X.AudioPathHelper;
+import paths.AudioPathHelper;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -71,7 +71,7 @@ import p0.MetadataBuilder;
 
 import q.ArrayMap;
 
-import r.PathJoiner;
+import paths.PathJoiner;
 
 /**
  * Foreground service that owns one MediaPlayer and a media session for surah playback. Playback is
@@ -96,7 +96,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      * Set by onCompletion to 1 when the current path is a local downloaded file and to 3 when it
      * is the fallback path. It starts at 0. seekTo reports BUFFERING only for 3.
      */
-    public static int audioMode;
+    public static int audioSource;
     public static MediaSessionCompat mediaSession;
     /**
      * Last state pushed to the session. Each publishing method replaces it with a new object
@@ -331,14 +331,14 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
     /**
      * The seek is asynchronous, so getCurrentPosition right after it may still return the old
-     * position. The published state depends on audioMode. Mode 3 (the fallback source) is reported
+     * position. The published state depends on audioSource. Mode 3 (the fallback source) is reported
      * as BUFFERING. Mode 1 (a local file) is reported as PLAYING when playing and PAUSED
      * otherwise. Any other mode, including 0 before the first completion sets it, is reported as
      * PAUSED even while playing.
      */
     public final void seekTo(int pos) {
         mp.seekTo(pos);
-        if (audioMode == 3) {
+        if (audioSource == 3) {
             List<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
             state = new PlaybackStateCompat(PlaybackStateCompat.STATE_BUFFERING, mp.getCurrentPosition(),
                     0, 1.0f, PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE |
@@ -348,7 +348,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             mediaSession.setPlaybackState(state);
         } else {
             boolean b = false;
-            if (audioMode == 1) {
+            if (audioSource == 1) {
                 b = true;
             }
             // The non-short-circuit & means isPlaying() is always evaluated, even when b is false.
@@ -655,12 +655,12 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // list built by loadSurahNames. Both lists are indexed with currentSurah - 1, so each must
         // hold surah 1 at index 0; for example, currentSurah 2 reads index 1. surahName2 has to be
         // set before the switch below, because the local file name is built from it.
-        if (HomeFragment.surahList == null || HomeFragment.surahList.isEmpty()) {
+        if (HomeFragment.surahItems == null || HomeFragment.surahItems.isEmpty()) {
             MPService.loadSurahNames();
             ListenReadActivity.surahName2 = ((AudioItem) MPService.surahNames.get(ListenReadActivity.currentSurah - 1)).getName();
         }
         else {
-            ListenReadActivity.surahName2 = ((AudioItem) HomeFragment.surahList.get(ListenReadActivity.currentSurah - 1)).getName();
+            ListenReadActivity.surahName2 = ((AudioItem) HomeFragment.surahItems.get(ListenReadActivity.currentSurah - 1)).getName();
         }
 
         // The text view belongs to the activity and is null when the activity is not showing; in
@@ -693,1498 +693,1498 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         String path;
         File file;
         // Every case applies the same rule and differs only in the fallback file name. A file
-        // named after the surah title plus ".mp3" in the quran_reciter download folder is
-        // preferred, but only when it exists and storage permission is granted; audioMode then
+        // named after the surah title plus ".mp3" in the Sample_Reciter download folder is
+        // preferred, but only when it exists and storage permission is granted; audioSource then
         // becomes 1. Otherwise the path is built from a string resource and a zero-padded
-        // three-digit name, and audioMode becomes 3.
+        // three-digit name, and audioSource becomes 3.
         switch (ListenReadActivity.currentSurah) {
             // Example: surah 1 falls back to "001.mp3", surah 45 would fall back to "045.mp3" and
             // surah 114 to "114.mp3". The local file is looked up by title, not by number, so a
             // download saved under another name is not found and the fallback is used.
             case 1:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "001.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 2:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "002.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 3:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "003.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 4:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "004.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 5:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "005.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 6:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "006.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 7:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "007.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 8:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "008.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 9:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "009.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 10:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "010.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 11:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "011.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 12:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "012.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 13:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "013.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 14:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "014.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 15:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "015.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 16:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "016.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 17:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "017.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 18:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "018.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 19:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "019.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 20:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "020.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 21:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "021.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 22:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "022.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 23:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "023.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 24:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "024.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 25:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "025.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 26:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "026.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 27:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "027.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 28:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "028.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 29:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "029.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 30:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "030.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 31:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "031.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 32:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "032.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 33:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "033.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 34:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "034.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 35:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "035.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 36:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "036.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 37:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "037.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 38:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "038.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 39:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "039.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 40:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "040.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 41:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "041.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 42:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "042.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 43:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "043.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 44:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "044.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 45:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "045.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 46:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "046.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 47:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "047.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 48:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "048.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 49:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "049.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 50:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "050.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 51:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "051.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 52:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "052.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 53:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "053.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 54:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "054.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 55:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "055.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 56:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "056.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 57:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "057.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 58:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "058.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 59:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "059.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 60:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "060.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 61:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "061.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 62:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "062.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 63:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "063.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 64:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "064.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 65:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "065.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 66:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "066.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 67:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "067.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 68:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "068.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 69:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "069.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 70:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "070.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 71:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "071.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 72:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "072.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 73:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "073.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 74:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "074.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 75:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "075.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 76:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "076.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 77:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "077.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 78:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "078.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 79:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "079.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 80:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "080.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 81:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "081.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 82:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "082.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 83:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "083.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 84:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "084.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 85:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "085.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 86:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "086.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 87:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "087.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 88:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "088.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 89:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "089.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 90:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "090.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 91:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "091.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 92:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "092.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 93:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "093.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 94:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "094.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 95:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "095.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 96:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "096.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 97:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "097.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 98:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "098.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 99:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "099.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 100:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "100.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 101:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "101.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 102:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "102.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 103:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "103.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 104:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "104.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 105:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "105.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 106:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "106.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 107:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "107.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 108:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "108.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 109:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "109.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 110:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "110.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 111:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "111.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 112:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "112.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 113:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "113.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             case 114:
                 builder = new StringBuilder();
-                AudioPathHelper.appendPath(builder, "/Download/quran_reciter/");
+                AudioPathHelper.appendPath(builder, "/Download/Sample_Reciter/");
                 path = PathJoiner.join(builder, ListenReadActivity.surahName2, ".mp3");
                 file = new File(path);
                 if (file.exists() && hasStoragePermission()) {
                     ListenReadActivity.audioPath = file.getPath();
-                    audioMode = 1;
+                    audioSource = 1;
                 } else {
                     ListenReadActivity.audioPath = AudioPathHelper.joinWithResource(this, 2131755194, new StringBuilder(), "114.mp3");
-                    audioMode = 3;
+                    audioSource = 3;
                 }
                 break;
             // Reached only if currentSurah is outside 1..114 at this point. audioPath and
-            // audioMode then keep their previous values, and that previous path is started again
+            // audioSource then keep their previous values, and that previous path is started again
             // below.
             default:
                 break;

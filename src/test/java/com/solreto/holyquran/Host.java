@@ -1,0 +1,67 @@
+package com.solreto.holyquran;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+
+import com.solreto.holyquran.activities.ListenReadActivity;
+import com.solreto.holyquran.services.MPService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The host's part that a device does for the app under Robolectric: a themed application context,
+ * the androidx.startup provider, MPService created and bound when the app asks, and a 3-minute track
+ * for any URL the media player is given.
+ */
+public final class Host {
+    public static final int TRACK_MS = 180000;
+
+    public static ServiceController<MPService> service;
+
+    public static void prepare() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.setTheme(app.getApplicationInfo().theme);
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.solreto.holyquran.androidx-startup");
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(TRACK_MS, 0));
+        service = Robolectric.buildService(MPService.class).create();
+        // A device's idle player answers getDuration; Robolectric's needs a media info for that.
+        ShadowMediaPlayer idle = shadowOf(service.get().mp);
+        idle.doSetDataSource(DataSource.toDataSource("idle"));
+        idle.setState(ShadowMediaPlayer.State.IDLE);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MPService.class), service.get().onBind(null));
+    }
+
+    /**
+     * Opens the reading screen as the home list and the notification do, then delivers what it
+     * started: MPService's start command and the binding.
+     */
+    public static ActivityController<ListenReadActivity> open(String pos, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListenReadActivity.class)
+                .putExtra("pos", pos).putExtra("title", title);
+        ActivityController<ListenReadActivity> screen = Robolectric.buildActivity(ListenReadActivity.class, intent).setup();
+        deliverStartedServices();
+        return screen;
+    }
+
+    public static void deliverStartedServices() {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (MPService.class.getName().equals(started.getComponent().getClassName())) {
+                service.withIntent(started).startCommand(0, 1);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
