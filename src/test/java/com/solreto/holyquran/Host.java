@@ -48,8 +48,11 @@ public final class Host {
      * started: MPService's start command and the binding.
      */
     public static ActivityController<ListenReadActivity> open(String pos, String title) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListenReadActivity.class)
-                .putExtra("pos", pos).putExtra("title", title);
+        return open(new Intent(RuntimeEnvironment.getApplication(), ListenReadActivity.class)
+                .putExtra("pos", pos).putExtra("title", title));
+    }
+
+    public static ActivityController<ListenReadActivity> open(Intent intent) {
         ActivityController<ListenReadActivity> screen = Robolectric.buildActivity(ListenReadActivity.class, intent).setup();
         deliverStartedServices();
         return screen;
