@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.startup.InitializationProvider;
 
 import com.solreto.holyquran.activities.ListenReadActivity;
@@ -53,16 +54,29 @@ public final class Host {
     }
 
     public static ActivityController<ListenReadActivity> open(Intent intent) {
-        ActivityController<ListenReadActivity> screen = Robolectric.buildActivity(ListenReadActivity.class, intent).setup();
+        // As on a device, the screen's launch runs before the service's start command, and that
+        // before the binding's onServiceConnected, which bindService posted on the main looper.
+        ActivityController<ListenReadActivity> screen = Robolectric.buildActivity(ListenReadActivity.class, intent)
+                .create().start().postCreate(null).resume();
         deliverStartedServices();
-        return screen;
+        return screen.visible().topActivityResumed(true);
+    }
+
+    /** Taps a menu item of the screen's action bar. */
+    public static void tapMenu(ListenReadActivity screen, int itemId) {
+        Toolbar bar = screen.getWindow().getDecorView().findViewById(androidx.appcompat.R.id.action_bar);
+        bar.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void deliverStartedServices() {
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             if (MPService.class.getName().equals(started.getComponent().getClassName())) {
-                service.withIntent(started).startCommand(0, 1);
+                // Robolectric also lists each bindService as a started service. No command lets the
+                // main looper run (ServiceController's startCommand would), so all come before the
+                // binding's onServiceConnected, as a device's start command does.
+                service.get().onStartCommand(started, 0, 1);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();

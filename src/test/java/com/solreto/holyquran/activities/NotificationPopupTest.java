@@ -20,7 +20,6 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.button.MaterialButton;
 import com.solreto.holyquran.Host;
@@ -53,7 +52,7 @@ public class NotificationPopupTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ListenReadActivity screen = Host.open("2", "البقرة").get();
 
-        select(screen, R.id.notificationAccess);
+        Host.tapMenu(screen, R.id.notificationAccess);
         assertTrue(screen.popupWindow.isShowing());
         MaterialButton listen = screen.popupWindow.getContentView().findViewById(R.id.listenButton);
         MaterialButton read = screen.popupWindow.getContentView().findViewById(R.id.readButton);
@@ -62,7 +61,7 @@ public class NotificationPopupTest {
 
         listen.performClick();
         assertTrue(listen.isSelected());
-        select(screen, R.id.notificationAccess);
+        Host.tapMenu(screen, R.id.notificationAccess);
         read.performClick();
         assertTrue(read.isSelected());
         assertFalse(listen.isSelected());
@@ -74,7 +73,7 @@ public class NotificationPopupTest {
     public void deniedExplainsAsksAgainThenOpensSettings() {
         ListenReadActivity screen = Host.open("2", "البقرة").get();
 
-        select(screen, R.id.notificationAccess);
+        Host.tapMenu(screen, R.id.notificationAccess);
         ShadowActivity.PermissionsRequest first = shadowOf(screen).getLastRequestedPermission();
         assertEquals(102, first.requestCode);
         assertArrayEquals(NOTIFICATIONS, first.requestedPermissions);
@@ -105,17 +104,10 @@ public class NotificationPopupTest {
     public void grantOnRequestShowsPopupUnderTheMenuItem() {
         ListenReadActivity screen = Host.open("2", "البقرة").get();
 
-        select(screen, R.id.notificationAccess);
+        Host.tapMenu(screen, R.id.notificationAccess);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         screen.onRequestPermissionsResult(102, NOTIFICATIONS, new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(screen.popupWindow.isShowing());
-    }
-
-    /** Taps a menu item of the screen's action bar. */
-    private static void select(ListenReadActivity screen, int itemId) {
-        Toolbar bar = screen.getWindow().getDecorView().findViewById(androidx.appcompat.R.id.action_bar);
-        bar.getMenu().performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The background colour the button shows in its current state. */

@@ -14,7 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.solreto.holyquran.Host;
 import com.solreto.holyquran.R;
@@ -42,15 +41,15 @@ public class ReadingLookTest {
         TextView text = screen.findViewById(R.id.quran_text);
         float scaledDensity = screen.getResources().getDisplayMetrics().scaledDensity;
         for (int sp : new int[] {23, 26, 29, 20}) {
-            tapMenu(screen, R.id.fontSize);
+            Host.tapMenu(screen, R.id.fontSize);
             assertEquals(sp, text.getTextSize() / scaledDensity, 0.01f);
         }
 
-        tapMenu(screen, R.id.pickColor);
+        Host.tapMenu(screen, R.id.pickColor);
         assertEquals(DEFAULT_BACKGROUND, oldColour(picker()));
         choose(picker(), 1f / 3);
         picker().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        tapMenu(screen, R.id.pickBgColor);
+        Host.tapMenu(screen, R.id.pickBgColor);
         assertEquals(Color.BLACK, oldColour(picker()));
         choose(picker(), 0);
         picker().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -62,11 +61,11 @@ public class ReadingLookTest {
         assertColours(Color.BLUE, Color.RED, text);
 
         View content = screen.findViewById(R.id.content_layout);
-        tapMenu(screen, R.id.toggleTheme);
+        Host.tapMenu(screen, R.id.toggleTheme);
         assertEquals(Color.BLACK, ((ColorDrawable) content.getBackground()).getColor());
         assertEquals(Color.WHITE, text.getCurrentTextColor());
         assertEquals(R.drawable.holder_dark, shadowOf(text.getBackground()).getCreatedFromResId());
-        tapMenu(screen, R.id.toggleTheme);
+        Host.tapMenu(screen, R.id.toggleTheme);
         assertEquals(Color.WHITE, ((ColorDrawable) content.getBackground()).getColor());
         assertEquals(Color.BLACK, text.getCurrentTextColor());
         assertEquals(R.drawable.holder, shadowOf(text.getBackground()).getCreatedFromResId());
@@ -77,10 +76,10 @@ public class ReadingLookTest {
         ListenReadActivity screen = Host.open("1", "الفاتحة").get();
         TextView text = screen.findViewById(R.id.quran_text);
 
-        tapMenu(screen, R.id.pickColor);
+        Host.tapMenu(screen, R.id.pickColor);
         choose(picker(), 1f / 3);
         picker().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        tapMenu(screen, R.id.pickBgColor);
+        Host.tapMenu(screen, R.id.pickBgColor);
         choose(picker(), 0);
         picker().cancel();
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,13 +88,6 @@ public class ReadingLookTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(DEFAULT_BACKGROUND, app.getSharedPreferences("pos", 0).getInt("color", 0));
         assertEquals(Color.BLACK, app.getSharedPreferences("pos", 0).getInt("textcolor", 0));
-    }
-
-    /** Taps the menu item in the screen's action bar. */
-    private static void tapMenu(ListenReadActivity screen, int itemId) {
-        Toolbar bar = screen.getWindow().getDecorView().findViewById(androidx.appcompat.R.id.action_bar);
-        bar.getMenu().performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The colour picker: the latest dialog. */

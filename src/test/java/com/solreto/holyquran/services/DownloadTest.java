@@ -22,7 +22,6 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 
 import com.solreto.holyquran.Host;
 import com.solreto.holyquran.R;
@@ -79,7 +78,7 @@ public class DownloadTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         ListenReadActivity screen = Host.open("2", "البقرة").get();
 
-        select(screen, R.id.downloadAudio);
+        Host.tapMenu(screen, R.id.downloadAudio);
         assertTrue(screen.progressDialog.isShowing());
         runDownloadService();
 
@@ -98,7 +97,7 @@ public class DownloadTest {
         assertEquals(1, MPService.audioSource);
         assertEquals(file.getPath(), ListenReadActivity.audioPath);
 
-        select(first, R.id.downloadAudio);
+        Host.tapMenu(first, R.id.downloadAudio);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(app.getString(R.string.description),
@@ -111,7 +110,7 @@ public class DownloadTest {
         ListenReadActivity screen = Host.open("2", "البقرة").get();
         String[] audioPermission = {Manifest.permission.READ_MEDIA_AUDIO};
 
-        select(screen, R.id.downloadAudio);
+        Host.tapMenu(screen, R.id.downloadAudio);
         ShadowActivity.PermissionsRequest first = shadowOf(screen).getLastRequestedPermission();
         assertEquals(101, first.requestCode);
         assertArrayEquals(audioPermission, first.requestedPermissions);
@@ -137,13 +136,6 @@ public class DownloadTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals(Uri.parse("package:" + app.getPackageName()), settings.getData());
         assertEquals(app.getString(R.string.perm_storage2), ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Taps a menu item of the screen's action bar. */
-    private static void select(ListenReadActivity screen, int itemId) {
-        Toolbar bar = screen.getWindow().getDecorView().findViewById(androidx.appcompat.R.id.action_bar);
-        bar.getMenu().performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the started DownloadService's work on a worker thread, as IntentService does on a device. */
