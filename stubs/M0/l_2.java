@@ -35,7 +35,7 @@ public final class l_2 {
     public float q;
     /** Target radius in dp. */
     public int c;
-    /** Typeface of title and description; null keeps the library's default. */
+    /** Typeface of title and description. */
     public Typeface typeface;
 
     public l_2(View view, String title, String description) {
@@ -62,10 +62,8 @@ public final class l_2 {
                 .drawShadow(o)
                 .cancelable(p)
                 .outerCircleAlpha(q)
-                .targetRadius(c);
-        if (typeface != null) {
-            target.textTypeface(typeface);
-        }
+                .targetRadius(c)
+                .textTypeface(typeface);
         return target;
     }
 }

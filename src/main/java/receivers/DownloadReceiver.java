@@ -24,7 +24,7 @@ public class DownloadReceiver extends ResultReceiver {
         if (resultCode == DownloadService.UPDATE_PROGRESS) {
             int progress = resultData.getInt("progress");
             progressDialog.setProgress(progress);
-            if (progress == 100 && !activity.isFinishing()) {
+            if (progress == 100) {
                 progressDialog.dismiss();
             }
         }
