@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,6 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The host's part that a device does for the app under Robolectric: a themed application context,
@@ -56,8 +59,12 @@ public final class Host {
     public static ActivityController<ListenReadActivity> open(Intent intent) {
         // As on a device, the screen's launch runs before the service's start command, and that
         // before the binding's onServiceConnected, which bindService posted on the main looper.
-        ActivityController<ListenReadActivity> screen = Robolectric.buildActivity(ListenReadActivity.class, intent)
-                .create().start().postCreate(null).resume();
+        // The screen's receiver gets the screen as its context, as ActivityThread makes the screen
+        // its base context's outer context.
+        ActivityController<ListenReadActivity> screen = Robolectric.buildActivity(ListenReadActivity.class, intent);
+        ReflectionHelpers.callInstanceMethod(screen.get().getBaseContext(), "setOuterContext",
+                ClassParameter.from(Context.class, screen.get()));
+        screen.create().start().postCreate(null).resume();
         deliverStartedServices();
         return screen.visible().topActivityResumed(true);
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,7 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** On a fresh install the reading screen's first broadcast starts the five first-run tutorials, each shown once. */
+/** On a fresh install opening the reading screen starts the five first-run tutorials, each shown once. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialsTest {
     private static final int[] ANCHORS = {R.id.quran_notifi_sw, R.id.change_darkmode, R.id.text_size_btn,
@@ -40,9 +39,7 @@ public class TutorialsTest {
 
     @Test
     public void firstRunShowsTheTutorialsInOrderOnce() throws Exception {
-        ListenReadActivity screen = Host.open("1", "الفاتحة").get();
-        buffering(screen);
-        buffering(screen);
+        ListenReadActivity screen = open();
         assertFalse(screen.getSharedPreferences("prefs", 0).getBoolean("is_first", true));
 
         for (int i = 0; i < ANCHORS.length; i++) {
@@ -53,15 +50,15 @@ public class TutorialsTest {
         }
         assertEquals(0, tutorials(screen).size());
 
-        screen = Host.open("1", "الفاتحة").get();
-        buffering(screen);
+        screen = open();
         assertEquals(0, tutorials(screen).size());
     }
 
-    /** A BUFFERING broadcast delivered to the screen's receiver with the screen as context, as a device does. */
-    private static void buffering(ListenReadActivity screen) {
-        screen.playbackListener.onReceive(screen, new Intent("com.solreto.holyquran.ServicePlayer.BUFFERING"));
+    /** Opens the screen as the home list does, then gives its broadcasts and the tutorial's animation time. */
+    private static ListenReadActivity open() {
+        ListenReadActivity screen = Host.open("1", "الفاتحة").get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return screen;
     }
 
     private static List<TapTargetView> tutorials(ListenReadActivity screen) {
