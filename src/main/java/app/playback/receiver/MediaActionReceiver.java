@@ -62,6 +62,8 @@ public final class MediaActionReceiver extends BroadcastReceiver {
      */
     public final int kind;
     public final Object service;
+    /** Set when a call paused playback, so the call's end resumes it. */
+    private boolean pausedByCall;
 
     /**
      * obj is the service this receiver drives. handleIntent casts it to MPService, so passing any
@@ -331,12 +333,15 @@ public final class MediaActionReceiver extends BroadcastReceiver {
         MPService mPService = (MPService) this.service;
         // Phone call state: resume when idle, pause otherwise.
         if (stringExtra != null) {
-            // Any state other than EXTRA_STATE_IDLE pauses, such as ringing or off-hook. Each idle
-            // broadcast calls resumePlayback; nothing here records whether playback was paused by
-            // a call or by the user.
+            // Any state other than EXTRA_STATE_IDLE pauses, such as ringing or off-hook. An idle
+            // broadcast resumes only playback that a call paused, not playback the user paused.
             if (stringExtra.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
-                mPService.resumePlayback();
+                if (pausedByCall) {
+                    pausedByCall = false;
+                    mPService.resumePlayback();
+                }
             } else {
+                pausedByCall |= mPService.mp.isPlaying();
                 mPService.pausePlayback();
             }
         }
@@ -398,12 +403,11 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                     // is replaced with a new builder rather than emptied.
                     textView.setText("");
                     ListenReadActivity.surahText = new StringBuilder();
-                    try {
-                        // Text assets are named by the bare decimal number, with no padding or
-                        // extension: surah 7 reads asset "7" and surah 114 reads "114". The audio
-                        // fallback names below are zero-padded instead, so surah 7 plays
-                        // "007.mp3".
-                        InputStream open = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentSurah));
+                    // Text assets are named by the bare decimal number, with no padding or
+                    // extension: surah 7 reads asset "7" and surah 114 reads "114". The audio
+                    // fallback names below are zero-padded instead, so surah 7 plays
+                    // "007.mp3".
+                    try (InputStream open = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentSurah))) {
                         // With no charset given, InputStreamReader decodes with the platform
                         // default, which is UTF-8 on Android.
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
@@ -2118,9 +2122,8 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                     // NEXT.
                     textView2.setText("");
                     ListenReadActivity.surahText = new StringBuilder();
-                    try {
-                        // The asset name is again the bare number, for example "1" for surah 1.
-                        InputStream open2 = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentSurah));
+                    // The asset name is again the bare number, for example "1" for surah 1.
+                    try (InputStream open2 = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentSurah))) {
                         BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(open2));
                         while (true) {
                             String readLine2 = bufferedReader2.readLine();

@@ -54,6 +54,10 @@ public final class MediaSessionCompat {
         ((l_2) mImpl).a.setPlaybackState(state.toPlaybackState());
     }
 
+    public void release() {
+        ((l_2) mImpl).a.release();
+    }
+
     /** Receives the session's transport controls; every action does nothing unless overridden. */
     public abstract static class Callback {
         public void onPlay() {

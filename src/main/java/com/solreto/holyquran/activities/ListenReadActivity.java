@@ -719,10 +719,9 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // before the failure.
         surahTextView.setText("");
         surahText = new StringBuilder();
-        try {
-            // The asset name is the bare number, with no padding and no extension. Surah 7 reads
-            // asset "7", while its fallback audio name is "007.mp3".
-            InputStream inputStream = getAssets().open(String.valueOf(currentSurah));
+        // The asset name is the bare number, with no padding and no extension. Surah 7 reads
+        // asset "7", while its fallback audio name is "007.mp3".
+        try (InputStream inputStream = getAssets().open(String.valueOf(currentSurah))) {
             // No charset is given, so the platform default is used. On Android that is UTF-8,
             // which the asset text has to be in.
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -2602,10 +2601,9 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // previous surah therefore never stays on screen, even if the read fails.
         ListenReadActivity.surahTextView.setText("");
         surahText = new StringBuilder();
-        try {
-            // Assets are named by the bare surah number with no padding. For example, surah 7
-            // reads asset "7", while its audio fallback is "007.mp3".
-            InputStream inputStream = getAssets().open(String.valueOf(currentSurah));
+        // Assets are named by the bare surah number with no padding. For example, surah 7
+        // reads asset "7", while its audio fallback is "007.mp3".
+        try (InputStream inputStream = getAssets().open(String.valueOf(currentSurah))) {
             InputStreamReader streamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(streamReader);
             String line;
@@ -4400,10 +4398,9 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         surahTextView.setText("");
         surahText = new StringBuilder();
 
-        try {
-            // The asset name is the bare decimal surah number with no padding or extension, e.g.
-            // surah 12 opens the asset "12".
-            InputStream stream = getAssets().open(String.valueOf(currentSurah));
+        // The asset name is the bare decimal surah number with no padding or extension, e.g.
+        // surah 12 opens the asset "12".
+        try (InputStream stream = getAssets().open(String.valueOf(currentSurah))) {
             InputStreamReader reader = new InputStreamReader(stream);
             String line;
             // readLine() strips line terminators, so one '\n' is appended per line. The finished
@@ -7739,10 +7736,9 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // one.
         surahText = new StringBuilder();
 
-        try {
-            // Opens the asset named by the raw "pos" string, e.g. "114". If no such asset exists,
-            // open throws IOException, which is caught below, and the text view gets empty text.
-            InputStream is = getAssets().open(surahName);
+        // Opens the asset named by the raw "pos" string, e.g. "114". If no such asset exists,
+        // open throws IOException, which is caught below, and the text view gets empty text.
+        try (InputStream is = getAssets().open(surahName)) {
             // No charset is given, so the platform default is used, which on Android is UTF-8. The
             // asset files must therefore be UTF-8 for the Arabic text to decode correctly.
             InputStreamReader isr = new InputStreamReader(is);

@@ -672,9 +672,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         if (ListenReadActivity.surahTextView != null) {
             ListenReadActivity.surahTextView.setText("");
             ListenReadActivity.surahText = new StringBuilder();
-            try {
-                AssetManager assetManager = getAssets();
-                InputStream inputStream = assetManager.open(String.valueOf(ListenReadActivity.currentSurah));
+            AssetManager assetManager = getAssets();
+            try (InputStream inputStream = assetManager.open(String.valueOf(ListenReadActivity.currentSurah))) {
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 BufferedReader reader = new BufferedReader(inputStreamReader);
                 String line;
@@ -2484,8 +2483,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // notification with this id is already posted, it is only updated with notify. If it
             // is not posted and the process is RESUMED, the service is promoted to the foreground.
             // If it is not posted and the app is in the background, API 34 and up only logs, so no
-            // notification appears. Below 34, startForeground is tried, and any exception is
-            // rethrown unchecked.
+            // notification appears. Below 34, startForeground is tried, and a refusal is only
+            // logged.
             if (Build.VERSION.SDK_INT >= 31) {
                 StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
                 boolean containsIt = false;
@@ -2514,7 +2513,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                         }
 
                     } catch (Exception e) {
-                        throw new RuntimeException(e);
+                        Log.e("ForegroundService", "Cannot start foreground service from background", e);
                     }
                 } else {
                     notificationManager.notify(notificationId, notification);
@@ -2614,7 +2613,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
     /**
      * The player is paused before the receiver is unregistered, and errors from the pause are
      * printed and ignored. The receiver was registered once in onCreate, so it is unregistered
-     * once here.
+     * once here; then the player and the session are released.
      */
     @Override
     public final void onDestroy() {
@@ -2628,6 +2627,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         }
         Log.i("DESTROY SERVICE", "destroy");
         unregisterReceiver(controlReceiver);
+        mp.release();
+        mediaSession.release();
     }
 
     /**
