@@ -104,21 +104,21 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                             // currentSurah is 1-based, so surah 3 loads index 2; 0 or anything
                             // past the list size is out of range.
                             if (currentSurah > 0 && currentSurah <= HomeFragment.surahItems.size()) {
-                                activity.u().Y(((AudioItem) HomeFragment.surahItems.get(ListenReadActivity.currentSurah - 1)).name);
+                                activity.getSupportActionBar().setTitle(((AudioItem) HomeFragment.surahItems.get(ListenReadActivity.currentSurah - 1)).name);
                             } else {
                                 // An out-of-range position is replaced by the saved "currentPos",
                                 // defaulting to 1 when none was saved.
                                 ListenReadActivity.currentSurah = activity.getSharedPreferences("pos", ListenReadActivity.MODE_PRIVATE).getInt("currentPos", 1);
-                                activity.u().Y(((AudioItem) HomeFragment.surahItems.get(ListenReadActivity.currentSurah - 1)).name);
+                                activity.getSupportActionBar().setTitle(((AudioItem) HomeFragment.surahItems.get(ListenReadActivity.currentSurah - 1)).name);
                             }
                         } else {
                             ListenReadActivity.populateSurahList();
                             int currentSurah = ListenReadActivity.currentSurah;
                             if (currentSurah > 0 && currentSurah <= ListenReadActivity.surahList.size()) {
-                                activity.u().Y(((AudioItem) ListenReadActivity.surahList.get(ListenReadActivity.currentSurah - 1)).name);
+                                activity.getSupportActionBar().setTitle(((AudioItem) ListenReadActivity.surahList.get(ListenReadActivity.currentSurah - 1)).name);
                             } else {
                                 ListenReadActivity.currentSurah = activity.getSharedPreferences("pos", ListenReadActivity.MODE_PRIVATE).getInt("currentPos", 1);
-                                activity.u().Y(((AudioItem) ListenReadActivity.surahList.get(ListenReadActivity.currentSurah - 1)).name);
+                                activity.getSupportActionBar().setTitle(((AudioItem) ListenReadActivity.surahList.get(ListenReadActivity.currentSurah - 1)).name);
                             }
                         }
                         break;

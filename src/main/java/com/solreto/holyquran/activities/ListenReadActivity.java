@@ -19,16 +19,16 @@ import android.widget.TextView;
 import player.PlayerController;
 import com.solreto.holyquran.services.MPService;
 import com.razzaghimahdi78.dotsloading.linear.LoadingBiggy;
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import callbacks.DialogClickListener;
 import callbacks.TutorialCallback;
 import receivers.DownloadReceiver;
-import I.i_2;
-import M0.k_2;
-import M0.l_2;
+import androidx.appcompat.app.AlertDialog;
+import com.getkeepsafe.taptargetview.TapTargetView;
+import com.getkeepsafe.taptargetview.TapTarget;
 import android.Manifest.permission;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -53,7 +53,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import paths.AudioPathHelper;
-import A.A_2;
+import androidx.core.app.ActivityCompat;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -62,12 +62,12 @@ import android.net.Uri;
 import android.os.Process;
 import android.provider.Settings;
 import android.widget.Toast;
-import navigation.UpNavigator;
+import androidx.core.app.NavUtils;
 import app.playback.receiver.ActivityCallback;
 import android.util.Log;
-import routing.ParentIntentResolver;
+import androidx.core.content.ContextCompat;
 import java.util.Random;
-import C.q_2;
+import androidx.core.content.res.ResourcesCompat;
 import playback.AdsInitListener;
 import playback.ButtonClickListener;
 import playback.StopClickListener;
@@ -75,8 +75,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import com.google.android.gms.ads.MobileAds;
 import java.util.Objects;
-import compat.ReceiverCompat;
-import colorpicker.ColorPickerDialog;
+import yuku.ambilwarna.AmbilWarnaDialog;
 import dialogs.DialogHolder;
 import playback.PermissionDialogListener;
 import playback.PermissionDismissListener;
@@ -92,7 +91,7 @@ import theme.ThemeSelectListener;
  * preferences. It implements the seek bar listener so drag events on the seek bar arrive here.
  * Many fields are static, so every instance shares them and the last one to assign them wins.
  */
-public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeListener {
+public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnSeekBarChangeListener {
     public static PendingIntent pendingIntent;
 
     /**
@@ -464,9 +463,9 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // Android 13 (TIRAMISU) and later check READ_MEDIA_AUDIO; older versions check
         // WRITE_EXTERNAL_STORAGE instead, so the same call covers both permission models.
         int permissionCode = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                ? B.e_2.a(this,
+                ? ContextCompat.checkSelfPermission(this,
                 permission.WRITE_EXTERNAL_STORAGE)
-                : B.e_2.a(this,
+                : ContextCompat.checkSelfPermission(this,
                 permission.READ_MEDIA_AUDIO);
 
         return permissionCode == PackageManager.PERMISSION_GRANTED;
@@ -494,15 +493,11 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // download and shows the dialog instead.
         if (file.exists()) {
             // Alert if downloaded already
-            i_2 builder = new i_2(this);
-            e.d_2 params = (e.d_2) builder.j;
-            params.d = params.a.getText(R.string.title);
-            Context context = params.a;
-            params.f = context.getText(R.string.description);
-            DialogClickListener listener = new DialogClickListener(2);
-            params.g = context.getText(R.string.EBT);
-            params.h = listener;
-            builder.h().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle(R.string.title);
+            builder.setMessage(R.string.description);
+            builder.setPositiveButton(R.string.EBT, new DialogClickListener(2));
+            builder.create().show();
         } else {
             progressDialog = new ProgressDialog(this);
             progressDialog.setMessage(getString(R.string.upload));
@@ -534,22 +529,22 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // even if it is never finished.
         if (ss.getBoolean("is_first_darkmode", true)) {
             ss.edit().putBoolean("is_first_darkmode", false).apply();
-            final l_2 popup = new l_2(findViewById(R.id.change_darkmode),
+            final TapTarget popup = TapTarget.forView(findViewById(R.id.change_darkmode),
                     getResources().getString(R.string.tutorial_title_darkmode),
                     getResources().getString(R.string.tutorial_desc_darkmode));
-            popup.h = 2131034165;
-            popup.i = 2131034166;
-            popup.m = 30;
-            popup.k = 2131034167;
-            popup.n = 30;
-            popup.l = 2131034167;
-            popup.b(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            popup.j = R.color.app;
-            popup.o = true;
-            popup.q = .96f;
-            popup.p = true;
-            popup.c = 30;
-            k_2.g(this, popup, new TutorialCallback(this, 2));
+            popup.outerCircleColor(R.color.tap_outer_circle);
+            popup.targetCircleColor(R.color.tap_target_circle);
+            popup.titleTextSize(30);
+            popup.titleTextColor(R.color.tap_text);
+            popup.descriptionTextSize(30);
+            popup.descriptionTextColor(R.color.tap_text);
+            popup.textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
+            popup.dimColor(R.color.app);
+            popup.drawShadow(true);
+            popup.outerCircleAlpha(.96f);
+            popup.cancelable(true);
+            popup.targetRadius(30);
+            TapTargetView.showFor(this, popup, new TutorialCallback(this, 2));
         }
     }
 
@@ -560,24 +555,24 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         SharedPreferences ss = getSharedPreferences("duaa", MODE_PRIVATE);
         if (ss.getBoolean("is_first_duaa", true)) {
             ss.edit().putBoolean("is_first_duaa", false).apply();
-            final l_2 popup = new l_2(findViewById(R.id.duaa_btn),
+            final TapTarget popup = TapTarget.forView(findViewById(R.id.duaa_btn),
                     getResources().getString(R.string.tutorial_title_duaa),
                     getResources().getString(R.string.tutorial_desc_duaa));
-            popup.h = 2131034165;
-            popup.i = 2131034166;
-            popup.m = 30;
-            popup.k = 2131034167;
-            popup.n = 30;
-            popup.l = 2131034167;
-            popup.b(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            popup.j = R.color.app;
-            popup.o = true;
-            popup.q = .96f;
-            popup.p = true;
-            popup.c = 30;
+            popup.outerCircleColor(R.color.tap_outer_circle);
+            popup.targetCircleColor(R.color.tap_target_circle);
+            popup.titleTextSize(30);
+            popup.titleTextColor(R.color.tap_text);
+            popup.descriptionTextSize(30);
+            popup.descriptionTextColor(R.color.tap_text);
+            popup.textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
+            popup.dimColor(R.color.app);
+            popup.drawShadow(true);
+            popup.outerCircleAlpha(.96f);
+            popup.cancelable(true);
+            popup.targetRadius(30);
             // The second argument differs for each tutorial (1 to 5); keep the values distinct
             // when adding another.
-            k_2.g(this, popup, new TutorialCallback(this, 4));
+            TapTargetView.showFor(this, popup, new TutorialCallback(this, 4));
         }
     }
 
@@ -586,22 +581,22 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         SharedPreferences ss = getSharedPreferences("notifi", MODE_PRIVATE);
         if (ss.getBoolean("is_first_notifi", true)) {
             ss.edit().putBoolean("is_first_notifi", false).apply();
-            final l_2 popup = new l_2(findViewById(R.id.quran_notifi_sw),
+            final TapTarget popup = TapTarget.forView(findViewById(R.id.quran_notifi_sw),
                     getResources().getString(R.string.tutorial_title_notifi),
                     getResources().getString(R.string.tutorial_desc_notifi));
-            popup.h = 2131034165;
-            popup.i = 2131034166;
-            popup.m = 30;
-            popup.k = 2131034167;
-            popup.n = 30;
-            popup.l = 2131034167;
-            popup.b(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            popup.j = R.color.app;
-            popup.o = true;
-            popup.q = .96f;
-            popup.p = true;
-            popup.c = 30;
-            k_2.g(this, popup, new TutorialCallback(this, 1));
+            popup.outerCircleColor(R.color.tap_outer_circle);
+            popup.targetCircleColor(R.color.tap_target_circle);
+            popup.titleTextSize(30);
+            popup.titleTextColor(R.color.tap_text);
+            popup.descriptionTextSize(30);
+            popup.descriptionTextColor(R.color.tap_text);
+            popup.textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
+            popup.dimColor(R.color.app);
+            popup.drawShadow(true);
+            popup.outerCircleAlpha(.96f);
+            popup.cancelable(true);
+            popup.targetRadius(30);
+            TapTargetView.showFor(this, popup, new TutorialCallback(this, 1));
         }
     }
 
@@ -610,22 +605,22 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         SharedPreferences ss = getSharedPreferences("texcolor", MODE_PRIVATE);
         if (ss.getBoolean("is_first_texcolor", true)) {
             ss.edit().putBoolean("is_first_texcolor", false).apply();
-            final l_2 popup = new l_2(findViewById(R.id.change_color),
+            final TapTarget popup = TapTarget.forView(findViewById(R.id.change_color),
                     getResources().getString(R.string.tutorial_title_texcolor),
                     getResources().getString(R.string.tutorial_desc_texcolor));
-            popup.h = 2131034165;
-            popup.i = 2131034166;
-            popup.m = 30;
-            popup.k = 2131034167;
-            popup.n = 30;
-            popup.l = 2131034167;
-            popup.b(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            popup.j = R.color.app;
-            popup.o = true;
-            popup.q = .96f;
-            popup.p = true;
-            popup.c = 30;
-            k_2.g(this, popup, new TutorialCallback(this, 5));
+            popup.outerCircleColor(R.color.tap_outer_circle);
+            popup.targetCircleColor(R.color.tap_target_circle);
+            popup.titleTextSize(30);
+            popup.titleTextColor(R.color.tap_text);
+            popup.descriptionTextSize(30);
+            popup.descriptionTextColor(R.color.tap_text);
+            popup.textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
+            popup.dimColor(R.color.app);
+            popup.drawShadow(true);
+            popup.outerCircleAlpha(.96f);
+            popup.cancelable(true);
+            popup.targetRadius(30);
+            TapTargetView.showFor(this, popup, new TutorialCallback(this, 5));
         }
     }
 
@@ -634,22 +629,22 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         SharedPreferences ss = getSharedPreferences("textsize", MODE_PRIVATE);
         if (ss.getBoolean("is_first_textsize", true)) {
             ss.edit().putBoolean("is_first_textsize", false).apply();
-            final l_2 popup = new l_2(findViewById(R.id.text_size_btn),
+            final TapTarget popup = TapTarget.forView(findViewById(R.id.text_size_btn),
                     getResources().getString(R.string.tutorial_title_textsize),
                     getResources().getString(R.string.tutorial_desc_textsize));
-            popup.h = 2131034165;
-            popup.i = 2131034166;
-            popup.m = 30;
-            popup.k = 2131034167;
-            popup.n = 30;
-            popup.l = 2131034167;
-            popup.b(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
-            popup.j = R.color.app;
-            popup.o = true;
-            popup.q = .96f;
-            popup.p = true;
-            popup.c = 30;
-            k_2.g(this, popup, new TutorialCallback(this, 3));
+            popup.outerCircleColor(R.color.tap_outer_circle);
+            popup.targetCircleColor(R.color.tap_target_circle);
+            popup.titleTextSize(30);
+            popup.titleTextColor(R.color.tap_text);
+            popup.descriptionTextSize(30);
+            popup.descriptionTextColor(R.color.tap_text);
+            popup.textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"));
+            popup.dimColor(R.color.app);
+            popup.drawShadow(true);
+            popup.outerCircleAlpha(.96f);
+            popup.cancelable(true);
+            popup.targetRadius(30);
+            TapTargetView.showFor(this, popup, new TutorialCallback(this, 3));
         }
     }
 
@@ -677,7 +672,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
     public static SharedPreferences.Editor prefsEditor2;
 
     /**
-     * Moves to the next surah, wrapping from 114 to 1. It passes the new name to u().Y, loads the
+     * Moves to the next surah, wrapping from 114 to 1. It sets the new name as the title, loads the
      * surah's text asset into the text view, and chooses the audio path. It then saves the
      * position, publishes the playback state and starts playback when the service is present. It
      * touches views, so it must run on the main thread.
@@ -703,7 +698,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // must hold at least currentSurah items, or get throws IndexOutOfBoundsException. Entries
         // are cast to AudioItem, so the lists may hold nothing else.
         if (HomeFragment.surahItems != null && !HomeFragment.surahItems.isEmpty()) {
-            u().Y(((AudioItem) HomeFragment.surahItems.get(currentSurah - 1)).getName());
+            getSupportActionBar().setTitle(((AudioItem) HomeFragment.surahItems.get(currentSurah - 1)).getName());
             // surahName2 must be set before the switch below, because the downloaded-file path is
             // built from it.
             surahName2 = ((AudioItem) HomeFragment.surahItems.get(currentSurah - 1)).getName();
@@ -711,7 +706,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             // After this call surahList must be non-null and hold at least currentSurah AudioItem
             // entries, because it is read straight away without a check.
             populateSurahList();
-            u().Y(((AudioItem) surahList.get(currentSurah - 1)).getName());
+            getSupportActionBar().setTitle(((AudioItem) surahList.get(currentSurah - 1)).getName());
             surahName2 = ((AudioItem) surahList.get(currentSurah - 1)).getName();
         }
         // The view is cleared and a new builder made before reading, so text from the previous
@@ -2587,14 +2582,14 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // entries; otherwise this class's own list is filled and read. Either list must have at
         // least currentSurah entries.
         if (HomeFragment.surahItems != null && !HomeFragment.surahItems.isEmpty()) {
-            u().Y(((AudioItem) HomeFragment.surahItems.get(currentSurah - 1)).getName());
+            getSupportActionBar().setTitle(((AudioItem) HomeFragment.surahItems.get(currentSurah - 1)).getName());
             // surahName2 has to be set here, before the switch, because the local audio file name
             // below is built from it.
             surahName2 = ((AudioItem) HomeFragment.surahItems.get(currentSurah - 1)).getName();
         } else {
             // populateSurahList runs only on this branch, and surahList is read right after it.
             populateSurahList();
-            u().Y(((AudioItem) surahList.get(currentSurah - 1)).getName());
+            getSupportActionBar().setTitle(((AudioItem) surahList.get(currentSurah - 1)).getName());
             surahName2 = ((AudioItem) surahList.get(currentSurah - 1)).getName();
         }
         // The view is cleared and a fresh builder is created before reading. Text from the
@@ -4181,19 +4176,19 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             permNumEditor.putInt("permnum", permNumPrefs.getInt("permnum", 0) +1);
             permNumEditor.apply();
 
-            A.f_2.e(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
         }
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permNumEditor.putInt("permnum", permNumPrefs.getInt("permnum", 0) +1);
             permNumEditor.apply();
 
-            A.f_2.e(this, new String[]{Manifest.permission.READ_MEDIA_AUDIO}, 101);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_MEDIA_AUDIO}, 101);
         }
 
         // Below Android 11 no counter is kept, so storage access is requested on every call and
         // the settings redirect never happens.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            A.f_2.e(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
         }
     }
 
@@ -4221,10 +4216,10 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         }
         else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-                    A_2.d(this) != PackageManager.PERMISSION_GRANTED) {
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // Request code 102 keeps this result apart from the storage requests, which use
                 // 101.
-                A.f_2.e(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
 
                 // Here the count rises after the request is issued, and only on Android 13 or
                 // later, where the runtime permission exists.
@@ -4257,28 +4252,25 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // isRunning true means the dark colors are applied; each call flips between the two looks.
         if (!isRunning) {
             isRunning = true;
-            contentLayout.setBackgroundColor(B.e_2.c(this, R.color.black));
-            surahTextView.setTextColor(B.e_2.c(this, R.color.white));
-            surahTextView.setBackground(B.b_2.b(this, R.drawable.holder_dark));
+            contentLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
+            surahTextView.setTextColor(ContextCompat.getColor(this, R.color.white));
+            surahTextView.setBackground(ContextCompat.getDrawable(this, R.drawable.holder_dark));
         } else {
             isRunning = false;
-            contentLayout.setBackgroundColor(B.e_2.c(this, R.color.white));
-            surahTextView.setTextColor(B.e_2.c(this, R.color.black));
-            surahTextView.setBackground(B.b_2.b(this, R.drawable.holder));
+            contentLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
+            surahTextView.setTextColor(ContextCompat.getColor(this, R.color.black));
+            surahTextView.setBackground(ContextCompat.getDrawable(this, R.drawable.holder));
         }
     }
 
     public final void showConfirmDialog(String message, DialogInterface.OnClickListener positiveListener,
                                    DialogInterface.OnClickListener negativeListener) {
-        i_2 builder = new i_2(this);
-        e.d_2 params = (e.d_2) builder.j;
-        params.f = message;
-        params.g = getString(R.string.positive_button_exit);
-        params.h = positiveListener;
-        params.i = getString(R.string.negative_button_no);
-        params.j = negativeListener;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(message);
+        builder.setPositiveButton(getString(R.string.positive_button_exit), positiveListener);
+        builder.setNegativeButton(getString(R.string.negative_button_no), negativeListener);
 
-        builder.h().show();
+        builder.create().show();
     }
 
     /**
@@ -4311,13 +4303,13 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
     public final void onBackPressed() {
         // A null parent intent is treated as a configuration error. An exception is thrown before
         // any navigation, the controller branch or super.onBackPressed() runs.
-        Intent upIntent = ParentIntentResolver.getParentIntent(this);
+        Intent upIntent = NavUtils.getParentActivityIntent(this);
         if (upIntent == null) {
             throw new IllegalArgumentException("Activity " + this.getClass().getSimpleName() + " does not have a parent activity name specified. (Did you forget to add the android.support.PARENT_ACTIVITY <meta-data>  element in your manifest?)");
         } else {
             // Navigation up to the parent happens first. The controller branch and
             // super.onBackPressed() run afterwards in the same call.
-            UpNavigator.navigateUpTo(this, upIntent);
+            NavUtils.navigateUpTo(this, upIntent);
         }
 
         // With a controller, it is shown and given an ActivityCallback built with this activity
@@ -4381,7 +4373,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // this activity fills its own list. Either list must hold at least 114 AudioItem entries
         // in surah order, or get(currentSurah - 1) throws IndexOutOfBoundsException.
         if (HomeFragment.surahItems != null && !HomeFragment.surahItems.isEmpty()) {
-            u().Y(((AudioItem) HomeFragment.surahItems.get(currentSurah - 1)).getName());
+            getSupportActionBar().setTitle(((AudioItem) HomeFragment.surahItems.get(currentSurah - 1)).getName());
             // surahName2 must be assigned before the switch, because every case builds the
             // downloaded-file path from it.
             surahName2 = ((AudioItem) HomeFragment.surahItems.get(currentSurah - 1)).getName();
@@ -4389,7 +4381,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
             populateSurahList();
             // populateSurahList() must leave surahList with at least 114 AudioItem elements; index
             // currentSurah - 1 is read right after it returns.
-            u().Y(((AudioItem) surahList.get(currentSurah - 1)).getName());
+            getSupportActionBar().setTitle(((AudioItem) surahList.get(currentSurah - 1)).getName());
             surahName2 = ((AudioItem) surahList.get(currentSurah - 1)).getName();
         }
 
@@ -6059,8 +6051,8 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         // uthmanicscript_old. Both font resources must stay present, since each is reached on some
         // devices.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-            typeface = q_2.b(ListenReadActivity.this, R.font.uthmanicscript);
-        }else typeface = q_2.b(ListenReadActivity.this, R.font.uthmanicscript_old);
+            typeface = ResourcesCompat.getFont(ListenReadActivity.this, R.font.uthmanicscript);
+        }else typeface = ResourcesCompat.getFont(ListenReadActivity.this, R.font.uthmanicscript_old);
         // Keeps any bold or italic style the view already has from the layout, so the font change
         // does not drop it. A view with no typeface yet counts as NORMAL.
         int ScriptStyle = (surahTextView.getTypeface() != null) ? surahTextView.getTypeface().getStyle() : Typeface.NORMAL;
@@ -6080,9 +6072,9 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         permNumEditor = ListenReadActivity.this.getSharedPreferences(
                 "permnumnot", 0).edit();
 
-        // Objects.requireNonNull throws NullPointerException when u() returns null. onCreate then
+        // Objects.requireNonNull throws NullPointerException without an action bar. onCreate then
         // stops here, before the task and the intent extras below are handled.
-        Objects.requireNonNull(u()).W(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
 
         FirstRunTask firstRunTask = new FirstRunTask(this, 2);
@@ -6091,7 +6083,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         new Thread(firstRunTask).run();
 
         // Null when the intent has no "title" extra. The value is used both for the local file
-        // name in the switch and as the argument to u().Y below.
+        // name in the switch and as the action-bar title below.
         surahName2 = getIntent().getStringExtra("title");
         // The "pos" extra is used twice. It is parsed into currentSurah for the switch, and it is
         // used unchanged as the name of the asset opened below. Example: "2" selects case 2 and
@@ -7729,7 +7721,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         }
 
         // surahName2 may be null here if the intent carried no "title" extra.
-        u().Y(surahName2);
+        getSupportActionBar().setTitle(surahName2);
 
         String surahLine;
         // Replaced on every onCreate, so text from an earlier surah never carries over into this
@@ -7856,14 +7848,14 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         if (selectedId == R.id.pickColor) {
             // Color.parseColor throws IllegalArgumentException unless backgroundColor holds a valid colour
             // string such as "#RRGGBB"; the same holds for defaultTextColor below.
-            ColorPickerDialog toColorPicker = new ColorPickerDialog(this, Color.parseColor(backgroundColor),
+            AmbilWarnaDialog toColorPicker = new AmbilWarnaDialog(this, Color.parseColor(backgroundColor),
                     new ColorSelectListener(this, 2));
-            toColorPicker.dialog.show();
+            toColorPicker.show();
         }
         if (selectedId == R.id.pickBgColor) {
-            ColorPickerDialog tbColorPicker = new ColorPickerDialog(this, Color.parseColor(defaultTextColor),
+            AmbilWarnaDialog tbColorPicker = new AmbilWarnaDialog(this, Color.parseColor(defaultTextColor),
                     new ThemeSelectListener(this));
-            tbColorPicker.dialog.show();
+            tbColorPicker.show();
         }
         if (selectedId == R.id.toggleTheme) {
             toggleTheme();
@@ -7922,7 +7914,7 @@ public class ListenReadActivity extends h_2 implements SeekBar.OnSeekBarChangeLi
         filter.addAction("com.solreto.holyquran.ServicePlayer.BUFFERING");
         filter.addAction("com.solreto.holyquran.ON_TRACK_CLICK_PLAY");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
-            ReceiverCompat.registerReceiver(this, playbackListener, filter);
+            registerReceiver(playbackListener, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(playbackListener, filter);
         }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.solreto.holyquran.fragments.HomeFragment;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Launcher screen: hosts the home list of surahs.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,11 +1,8 @@
 package com.solreto.holyquran.services;
 
-import A.ChannelHelper;
-import A.ForegroundCompat;
 import A.NotificationBuilder;
-import A.NotificationUtils;
 
-import B.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import app.playback.receiver.MediaActionReceiver;
 
@@ -27,6 +24,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ServiceInfo;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -156,12 +154,12 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
     public final boolean hasStoragePermission() {
         int p;
         if (Build.VERSION.SDK_INT < 33) {
-            p = ColorResources.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+            p = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
             if (p != 0) {
                 return false;
             }
         } else {
-            p = ColorResources.checkPermission(this, "android.permission.READ_MEDIA_AUDIO");
+            p = ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO");
             if (p != 0) {
                 return false;
             }
@@ -193,10 +191,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         filter.addAction("com.solreto.holyquran.ALARM_PAUSE");
         filter.addAction(Intent.ACTION_SCREEN_ON);
         // For apps targeting API 34, Android 14 requires a receiver registered for non-system
-        // broadcasts to declare whether it is exported. That level therefore goes through the
-        // compat helper, and older levels use the plain call.
+        // broadcasts to declare whether it is exported. That level therefore registers as not
+        // exported, and older levels use the plain call.
         if (Build.VERSION.SDK_INT >= 34) {
-            NotificationUtils.registerReceiverCompat(this, controlReceiver, filter);
+            registerReceiver(controlReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(controlReceiver, filter);
         }
@@ -2319,15 +2317,15 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel notificationChannel;
-            notificationChannel = NotificationUtils.createChannel();
-            NotificationUtils.configureChannel(notificationChannel);
-            NotificationUtils.applyChannelOptions(notificationChannel);
+            notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "Playback", NotificationManager.IMPORTANCE_LOW);
+            notificationChannel.setDescription("Playback controls");
+            // No sound and no launcher badge: the notification is rebuilt on every player change.
+            notificationChannel.setSound(null, null);
+            notificationChannel.setShowBadge(false);
             // Creating a channel that already exists does not add a second one, so calling this on
             // every update is harmless. It only reapplies the name and description.
             notificationManager.createNotificationChannel(notificationChannel);
             notificationBuilder = new NotificationBuilder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
-            Context context = getApplicationContext();
-            new ChannelHelper(context);
             Bitmap artWork = BitmapFactory.decodeResource(getResources(), 2131623940);
             // Update the metadata.
             metadataBuilder = new MetadataBuilder();
@@ -2499,7 +2497,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                         && notificationManager != null) {
                     if (!containsIt) {
                         if (Build.VERSION.SDK_INT >= 34) {
-                            ForegroundCompat.startForeground(this, notificationId, notification);
+                            startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                         } else {
                             startForeground(notificationId, notification);
                         }
