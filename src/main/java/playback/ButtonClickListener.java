@@ -30,12 +30,12 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 2:
                 ListenReadActivity.playerService.reloadOnCompletion = !ListenReadActivity.playerService.reloadOnCompletion;
                 ListenReadActivity.nextButton.setImageResource(ListenReadActivity.playerService.reloadOnCompletion
-                        ? 2131165371 : R.drawable.ic_shuffle_off);
+                        ? R.drawable.ic_shuffle_on : R.drawable.ic_shuffle_off);
                 break;
             case 3:
                 ListenReadActivity.playerService.replayCurrent = !ListenReadActivity.playerService.replayCurrent;
                 ListenReadActivity.pauseButton.setImageResource(ListenReadActivity.playerService.replayCurrent
-                        ? 2131165366 : R.drawable.ic_repeat_off);
+                        ? R.drawable.ic_repeat_on : R.drawable.ic_repeat_off);
                 break;
         }
     }

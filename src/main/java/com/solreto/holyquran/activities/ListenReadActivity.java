@@ -2533,7 +2533,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with a null parent, so layout attributes on the layout's root are ignored. The
         // size set on the popup below decides its size.
-        View layout = inflater.inflate(2131492954, null);
+        View layout = inflater.inflate(R.layout.popup_listen_read, null);
         // Both buttons must exist in that layout. findViewById returns null otherwise, and the
         // setOnClickListener calls below would throw.
         MaterialButton listenButton = layout.findViewById(R.id.listenButton);
@@ -4337,20 +4337,20 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // isPaused already had.
         if (playerService.reloadOnCompletion) {
             isPaused = true;
-            nextButton.setImageResource(2131165371);
+            nextButton.setImageResource(R.drawable.ic_shuffle_on);
         }
         // Likewise isLoading is only set true. A false replayCurrent keeps the previous value of
         // isLoading.
         if (playerService.replayCurrent) {
             isLoading = true;
-            pauseButton.setImageResource(2131165366);
+            pauseButton.setImageResource(R.drawable.ic_repeat_on);
         }
         // The stop button always gets one of two images, chosen by whether the service is playing
         // at this moment. The button never keeps a stale image.
         if (playerService.isPlaying()) {
-            stopButton.setImageResource(2131165358);
+            stopButton.setImageResource(R.drawable.ic_pause_button);
         } else {
-            stopButton.setImageResource(2131165360);
+            stopButton.setImageResource(R.drawable.ic_play_button);
         }
         // This activity itself becomes the seek bar's listener, so seek bar callbacks arrive on
         // this class.

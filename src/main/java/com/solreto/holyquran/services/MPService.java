@@ -49,6 +49,7 @@ import android.widget.RemoteViews;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.solreto.holyquran.R;
 import com.solreto.holyquran.activities.ListenReadActivity;
 import com.solreto.holyquran.fragments.HomeFragment;
 
@@ -2326,7 +2327,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // every update is harmless. It only reapplies the name and description.
             notificationManager.createNotificationChannel(notificationChannel);
             notificationBuilder = new NotificationBuilder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
-            Bitmap artWork = BitmapFactory.decodeResource(getResources(), 2131623940);
+            Bitmap artWork = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_album_art);
             // Update the metadata.
             metadataBuilder = new MetadataBuilder();
 
@@ -2342,7 +2343,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             }
             ((Bundle) metadataBuilder.bundle).putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
             metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, ListenReadActivity.surahName2);
-            metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, getResources().getString(2131755165));
+            metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, getResources().getString(R.string.artist_name));
             ArrayMap artKeyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
             if (artKeyTypes.containsKey(MediaMetadataCompat.METADATA_KEY_ALBUM_ART)
                     && ((Integer) artKeyTypes.getOrDefault(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, null)).intValue() != 2) {
@@ -2407,7 +2408,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                 throw new ClassCastException();
             }
 
-            Bitmap mNotifyImage = BitmapFactory.decodeResource(getResources(), 2131623939);
+            Bitmap mNotifyImage = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_notification_large);
 
             // All broadcast PendingIntents use request code 0. They stay distinct because their
             // actions differ, and the action is part of PendingIntent identity. FLAG_IMMUTABLE is
@@ -2423,11 +2424,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             if (isPlaying()) {
                 Intent playPauseAction = new Intent("com.solreto.holyquran.PAUSE");
                 playPauseIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, playPauseAction, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                playPauseIcon = 2131165374;
+                playPauseIcon = R.drawable.ic_pause;
             } else {
                 Intent playPauseAction = new Intent("com.solreto.holyquran.PLAY");
                 playPauseIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, playPauseAction, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                playPauseIcon = 2131165359;
+                playPauseIcon = R.drawable.ic_play;
             }
             Intent nextAction = new Intent("com.solreto.holyquran.NEXT");
             next = PendingIntent.getBroadcast(getApplicationContext(), 0, nextAction, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -2452,7 +2453,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     .getActivity(this, requestID2, restoreMainActivity, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             NotificationBuilder notificationBuilder = new NotificationBuilder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
-            notificationBuilder.notification.icon = 2131165359;
+            notificationBuilder.notification.icon = R.drawable.ic_play;
             notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(ListenReadActivity.surahName2);
             notificationBuilder.setLargeIcon(mNotifyImage);
             notificationBuilder.contentIntent = pendingIntent;
@@ -2464,10 +2465,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // close. The compact view shows indices 0, 1 and 2, so close appears only in the
             // expanded notification. Reordering these calls changes which buttons the compact view
             // shows.
-            notificationBuilder.addAction(2131165363, "Previous", prev);
+            notificationBuilder.addAction(R.drawable.ic_previous, "Previous", prev);
             notificationBuilder.addAction(playPauseIcon, "Play", playPauseIntent);
-            notificationBuilder.addAction(2131165354, "Next", next);
-            notificationBuilder.addAction(2131165333, "Close", close);
+            notificationBuilder.addAction(R.drawable.ic_next, "Next", next);
+            notificationBuilder.addAction(R.drawable.ic_close, "Close", close);
             MediaStyle mediaStyle = new MediaStyle();
             mediaStyle.mActionsToShowInCompact = new int[]{0, 1, 2};
             mediaStyle.mToken = ((l_2) mediaSession.mImpl).b;
@@ -2528,8 +2529,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // broadcast the same actions that controlReceiver listens for.
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             notificationBuilder = new NotificationBuilder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
-            RemoteViews notificationLayout = new RemoteViews(getPackageName(), 2131492923);
-            notificationLayout.setTextViewText(2131296710, ListenReadActivity.surahName2);
+            RemoteViews notificationLayout = new RemoteViews(getPackageName(), R.layout.notification_player);
+            notificationLayout.setTextViewText(R.id.notif_title, ListenReadActivity.surahName2);
             Intent nextIntent = new Intent("com.solreto.holyquran.NEXT");
             int skipFlags = 0;
             // FLAG_IMMUTABLE exists only from API 23, so it is added only there; older levels get
@@ -2541,7 +2542,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             } else {
                 skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
             }
-            notificationLayout.setOnClickPendingIntent(2131296371, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
+            notificationLayout.setOnClickPendingIntent(R.id.notif_next, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
             nextIntent = new Intent("com.solreto.holyquran.PREV");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
@@ -2549,7 +2550,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             } else {
                 skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
             }
-            notificationLayout.setOnClickPendingIntent(2131296373, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
+            notificationLayout.setOnClickPendingIntent(R.id.notif_prev, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
 
             if (isPlaying()) {
                 nextIntent = new Intent("com.solreto.holyquran.PAUSE");
@@ -2559,8 +2560,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                 } else {
                     skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
                 }
-                notificationLayout.setOnClickPendingIntent(2131296372, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
-                notificationLayout.setImageViewResource(2131296372, 2131165374);
+                notificationLayout.setOnClickPendingIntent(R.id.notif_play_pause, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
+                notificationLayout.setImageViewResource(R.id.notif_play_pause, R.drawable.ic_pause);
             } else {
                 nextIntent = new Intent("com.solreto.holyquran.PLAY");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -2569,8 +2570,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                 } else {
                     skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
                 }
-                notificationLayout.setOnClickPendingIntent(2131296372, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
-                notificationLayout.setImageViewResource(2131296372, 2131165359);
+                notificationLayout.setOnClickPendingIntent(R.id.notif_play_pause, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
+                notificationLayout.setImageViewResource(R.id.notif_play_pause, R.drawable.ic_play);
             }
 
             nextIntent = new Intent("com.solreto.holyquran.CLOSE");
@@ -2580,7 +2581,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             } else {
                 skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
             }
-            notificationLayout.setOnClickPendingIntent(2131296370, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
+            notificationLayout.setOnClickPendingIntent(R.id.notif_close, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
             Random generator = new Random();
             int requestID2 = generator.nextInt();
             // the Intent to start/restore the existing Activity
@@ -2598,7 +2599,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             PendingIntent pendingIntent = PendingIntent
                     .getActivity(this, requestID2, restoreMainActivity, skipFlags);
 
-            notificationBuilder.notification.icon = 2131165359;
+            notificationBuilder.notification.icon = R.drawable.ic_play;
             notificationBuilder.contentIntent = pendingIntent;
             // 0 is PRIORITY_DEFAULT. On this path it decides ranking, because there are no
             // channels below API 26.
