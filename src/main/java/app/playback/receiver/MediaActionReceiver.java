@@ -66,13 +66,12 @@ public final class MediaActionReceiver extends BroadcastReceiver {
     private boolean pausedByCall;
 
     /**
-     * obj is the service this receiver drives. handleIntent casts it to MPService, so passing any
-     * other type throws ClassCastException on the first intent handled. The int is kept in kind as
-     * given.
+     * service is the object this receiver drives. handleIntent casts it to MPService, so passing
+     * any other type throws ClassCastException on the first intent handled. kind is kept as given.
      */
-    public MediaActionReceiver(Object obj, int i2) {
-        this.kind = i2;
-        this.service = obj;
+    public MediaActionReceiver(Object service, int kind) {
+        this.kind = kind;
+        this.service = service;
     }
 
     @Override
@@ -324,18 +323,17 @@ public final class MediaActionReceiver extends BroadcastReceiver {
      * matches.
      */
     private final void handleIntent(Context context, Intent intent) {
-        int i2;
         // getStringExtra returns null when "state" is absent or is not a String, so such intents
         // skip the phone-call handling entirely.
-        String stringExtra = intent.getStringExtra("state");
+        String callState = intent.getStringExtra("state");
         // The cast runs for every intent before any check. The constructor's type precondition
         // therefore applies even to intents that end up doing nothing.
         MPService mPService = (MPService) this.service;
         // Phone call state: resume when idle, pause otherwise.
-        if (stringExtra != null) {
+        if (callState != null) {
             // Any state other than EXTRA_STATE_IDLE pauses, such as ringing or off-hook. An idle
             // broadcast resumes only playback that a call paused, not playback the user paused.
-            if (stringExtra.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
+            if (callState.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
                 if (pausedByCall) {
                     pausedByCall = false;
                     mPService.resumePlayback();
@@ -348,7 +346,6 @@ public final class MediaActionReceiver extends BroadcastReceiver {
         // With a null action, only the phone-state handling above takes effect.
         String action = intent.getAction();
         if (action != null) {
-            i2 = MPService.audioSource;
             // Both pause actions have the same effect here; they differ only in the action string.
             if (action.equals("com.solreto.holyquran.PAUSE") || action.equals("com.solreto.holyquran.ALARM_PAUSE")) {
                 mPService.pausePlayback();
@@ -362,20 +359,18 @@ public final class MediaActionReceiver extends BroadcastReceiver {
             // text and the audio path, saves the position, publishes a skipping state and starts
             // playback, in that order.
             if (action.equals("com.solreto.holyquran.NEXT")) {
-                int i3 = ListenReadActivity.currentSurah;
                 // If the static was never set or is outside 1 to 114, it falls back to the saved
                 // position. For example, 0 or 115 is replaced by the stored "currentPos", or by 1
                 // when nothing was saved. The stored value itself is used without a range check.
-                // Mode 0 is Context.MODE_PRIVATE.
-                if (i3 <= 0 || i3 > 114) {
-                    ListenReadActivity.currentSurah = mPService.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                if (ListenReadActivity.currentSurah <= 0 || ListenReadActivity.currentSurah > 114) {
+                    ListenReadActivity.currentSurah = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
                 }
-                int i4 = ListenReadActivity.currentSurah;
+                int surah = ListenReadActivity.currentSurah;
                 // This wraps past the last surah to the first: 113 becomes 114, and 114 becomes 1.
-                if (i4 == 114) {
+                if (surah == 114) {
                     ListenReadActivity.currentSurah = 1;
                 } else {
-                    ListenReadActivity.currentSurah = i4 + 1;
+                    ListenReadActivity.currentSurah = surah + 1;
                 }
                 // The name lookup must come before the audio switch, because the downloaded file's
                 // path is built from surahName2. The lists are 0-based while surah numbers start
@@ -383,16 +378,13 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                 // AudioItem entries, at least currentSurah of them, or get throws
                 // IndexOutOfBoundsException. A non-empty surahItems is used as is; only a null or
                 // empty one sends the lookup to MPService.surahNames.
-                ArrayList arrayList = HomeFragment.surahItems;
-                if (arrayList == null || arrayList.isEmpty()) {
+                if (HomeFragment.surahItems == null || HomeFragment.surahItems.isEmpty()) {
                     // With no usable surahItems, loadSurahNames runs before every lookup that takes
                     // this fallback.
                     MPService.loadSurahNames();
-                    String name = ((AudioItem) MPService.surahNames.get(ListenReadActivity.currentSurah - 1)).getName();
-                    ListenReadActivity.surahName2 = name;
+                    ListenReadActivity.surahName2 = ((AudioItem) MPService.surahNames.get(ListenReadActivity.currentSurah - 1)).getName();
                 } else {
-                    String name2 = ((AudioItem) HomeFragment.surahItems.get(ListenReadActivity.currentSurah - 1)).getName();
-                    ListenReadActivity.surahName2 = name2;
+                    ListenReadActivity.surahName2 = ((AudioItem) HomeFragment.surahItems.get(ListenReadActivity.currentSurah - 1)).getName();
                 }
                 // The text view is refreshed only when one has been set. Otherwise a log line is
                 // written, and the track still changes below.
@@ -424,10 +416,10 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                         // setText is only reached after the whole asset is read. A failure partway
                         // leaves the partial text in surahText but not on screen.
                         ListenReadActivity.surahTextView.setText(ListenReadActivity.surahText);
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // A read failure only prints the stack trace; the rest of the skip (path,
                         // saved position, playback) still runs.
-                        e2.printStackTrace();
+                        e.printStackTrace();
                     }
                 } else {
                     // A missing view does not stop the skip; only the text refresh is skipped.
@@ -2063,11 +2055,11 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                     // apply updates the in-memory "pos" preferences at once and writes to disk in
                     // the background. So the range guard above sees this value when the next NEXT
                     // or PREV arrives in the same process.
-                    SharedPreferences.Editor edit = mPService.getSharedPreferences("pos", 0).edit();
+                    SharedPreferences.Editor edit = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
                     edit.putInt("currentPos", ListenReadActivity.currentSurah);
                     edit.apply();
                 }
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList customActions = new ArrayList();
                 // This position is read before startPlayback, so it is the offset in the track
                 // being left, not in the new one. getCurrentPosition gives milliseconds as an int,
                 // widened to long here. mp must be non-null by this point.
@@ -2078,7 +2070,7 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                 // list, active queue item -1 (none) and no extras. The update time uses
                 // elapsedRealtime because controllers project the position forward from that clock
                 // at the given speed.
-                PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, currentPosition, 0L, 1.0F, 310L, 0, null, elapsedRealtime, arrayList2, -1L, null);
+                PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, currentPosition, 0L, 1.0F, 310L, 0, null, elapsedRealtime, customActions, -1L, null);
                 // The state is stored in the static before it is published, so code reading
                 // MPService.state sees the same object the session reports.
                 MPService.state = playbackStateCompat;
@@ -2092,49 +2084,45 @@ public final class MediaActionReceiver extends BroadcastReceiver {
             // PREV mirrors NEXT step for step; only the direction of the step and the published
             // state differ.
             if (action.equals("com.solreto.holyquran.PREV")) {
-                int i5 = ListenReadActivity.currentSurah;
                 // This is the same range guard as NEXT: an unset or out-of-range value is replaced
                 // by the stored "currentPos", or by 1.
-                if (i5 <= 0 || i5 > 114) {
-                    ListenReadActivity.currentSurah = mPService.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                if (ListenReadActivity.currentSurah <= 0 || ListenReadActivity.currentSurah > 114) {
+                    ListenReadActivity.currentSurah = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
                 }
-                int i6 = ListenReadActivity.currentSurah;
+                int surah = ListenReadActivity.currentSurah;
                 // This wraps below the first surah to the last: 2 becomes 1, and 1 becomes 114.
-                if (i6 == 1) {
+                if (surah == 1) {
                     ListenReadActivity.currentSurah = 114;
                 } else {
-                    ListenReadActivity.currentSurah = i6 - 1;
+                    ListenReadActivity.currentSurah = surah - 1;
                 }
                 // The same lookup rules as NEXT apply: index currentSurah - 1, and the list used
                 // must hold at least currentSurah AudioItem entries.
-                ArrayList arrayList3 = HomeFragment.surahItems;
-                if (arrayList3 == null || arrayList3.isEmpty()) {
+                if (HomeFragment.surahItems == null || HomeFragment.surahItems.isEmpty()) {
                     MPService.loadSurahNames();
-                    String name3 = ((AudioItem) MPService.surahNames.get(ListenReadActivity.currentSurah - 1)).getName();
-                    ListenReadActivity.surahName2 = name3;
+                    ListenReadActivity.surahName2 = ((AudioItem) MPService.surahNames.get(ListenReadActivity.currentSurah - 1)).getName();
                 } else {
-                    String name4 = ((AudioItem) HomeFragment.surahItems.get(ListenReadActivity.currentSurah - 1)).getName();
-                    ListenReadActivity.surahName2 = name4;
+                    ListenReadActivity.surahName2 = ((AudioItem) HomeFragment.surahItems.get(ListenReadActivity.currentSurah - 1)).getName();
                 }
-                TextView textView2 = ListenReadActivity.surahTextView;
-                if (textView2 != null) {
+                TextView textView = ListenReadActivity.surahTextView;
+                if (textView != null) {
                     // The view is cleared before reading, so a failed read leaves it blank, as in
                     // NEXT.
-                    textView2.setText("");
+                    textView.setText("");
                     ListenReadActivity.surahText = new StringBuilder();
                     // The asset name is again the bare number, for example "1" for surah 1.
-                    try (InputStream open2 = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentSurah))) {
-                        BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(open2));
+                    try (InputStream open = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentSurah))) {
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                         while (true) {
-                            String readLine2 = bufferedReader2.readLine();
-                            if (readLine2 == null) {
+                            String readLine = bufferedReader.readLine();
+                            if (readLine == null) {
                                 break;
                             }
-                            ListenReadActivity.surahText.append(readLine2).append('\n');
+                            ListenReadActivity.surahText.append(readLine).append('\n');
                         }
                         ListenReadActivity.surahTextView.setText(ListenReadActivity.surahText);
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 } else {
                     Log.e("MPService", "TextView is null, cannot update UI.");
@@ -3746,25 +3734,25 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                 }
                 // The position is saved before playback starts, through prefsEditor2 when it is
                 // set or directly to "pos" otherwise, under "currentPos".
-                SharedPreferences.Editor editor2 = ListenReadActivity.prefsEditor2;
-                if (editor2 != null) {
-                    editor2.putInt("currentPos", ListenReadActivity.currentSurah);
+                SharedPreferences.Editor editor = ListenReadActivity.prefsEditor2;
+                if (editor != null) {
+                    editor.putInt("currentPos", ListenReadActivity.currentSurah);
                     ListenReadActivity.prefsEditor2.apply();
                 } else {
-                    SharedPreferences.Editor edit2 = mPService.getSharedPreferences("pos", 0).edit();
-                    edit2.putInt("currentPos", ListenReadActivity.currentSurah);
-                    edit2.apply();
+                    SharedPreferences.Editor edit = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
+                    edit.putInt("currentPos", ListenReadActivity.currentSurah);
+                    edit.apply();
                 }
-                ArrayList arrayList4 = new ArrayList();
+                ArrayList customActions = new ArrayList();
                 // This position is read before startPlayback, so it is the offset in the track
                 // being left.
-                long currentPosition2 = mPService.mp.getCurrentPosition();
-                long elapsedRealtime2 = SystemClock.elapsedRealtime();
+                long currentPosition = mPService.mp.getCurrentPosition();
+                long elapsedRealtime = SystemClock.elapsedRealtime();
                 // The arguments are the same as for NEXT except the state,
                 // STATE_SKIPPING_TO_PREVIOUS. The update time is again elapsedRealtime, matching
                 // the position just sampled.
-                PlaybackStateCompat playbackStateCompat2 = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, currentPosition2, 0L, 1.0F, 310L, 0, null, elapsedRealtime2, arrayList4, -1L, null);
-                MPService.state = playbackStateCompat2;
+                PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, currentPosition, 0L, 1.0F, 310L, 0, null, elapsedRealtime, customActions, -1L, null);
+                MPService.state = playbackStateCompat;
                 MPService.mediaSession.setPlaybackState(MPService.state);
                 // The state is published first and playback started second, the same order as
                 // NEXT.

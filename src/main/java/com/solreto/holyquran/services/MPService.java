@@ -24,6 +24,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -150,18 +151,18 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
     /**
      * Gate for playing downloaded files. Below API 33, WRITE_EXTERNAL_STORAGE is checked. From 33
      * on, where storage access is split into media permissions, READ_MEDIA_AUDIO is checked. Any
-     * result other than 0 (PERMISSION_GRANTED) counts as not granted.
+     * result other than PERMISSION_GRANTED counts as not granted.
      */
     public final boolean hasStoragePermission() {
         int p;
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             p = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
-            if (p != 0) {
+            if (p != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         } else {
             p = ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO");
-            if (p != 0) {
+            if (p != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -194,7 +195,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // For apps targeting API 34, Android 14 requires a receiver registered for non-system
         // broadcasts to declare whether it is exported. That level therefore registers as not
         // exported, and older levels use the plain call.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             registerReceiver(controlReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(controlReceiver, filter);
@@ -2301,9 +2302,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
     /**
      * Rebuilds the session metadata, the playback state and the notification, and keeps the
      * service in the foreground. s is 1 after start, 2 after pause and 3 when a new source is
-     * requested. The mapping to PlaybackStateCompat values is: 1 gives 3 (STATE_PLAYING) and 2
-     * gives 2 (STATE_PAUSED). For 3, an idle player gives 3; 3 while playing, or any other value,
-     * gives 6 (STATE_BUFFERING). mp and mediaSession are dereferenced unconditionally on API 26
+     * requested. The mapping to PlaybackStateCompat values is: 1 gives STATE_PLAYING and 2 gives
+     * STATE_PAUSED. For 3, an idle player gives STATE_PLAYING; 3 while playing, or any other value,
+     * gives STATE_BUFFERING. mp and mediaSession are dereferenced unconditionally on API 26
      * and up, so this must not run before onCreate.
      */
     public final void updateNotification(int s) {
@@ -2316,7 +2317,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // channel with this id exists, so the channel created below must carry the same id.
         String NOTIFICATION_CHANNEL_ID = "controls_channel_idraadk";
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel;
             notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "Playback", NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setDescription("Playback controls");
@@ -2373,18 +2374,18 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // isPlaying() at this point and do not affect the result.
             switch (s) {
                 case 1:
-                    playbackState = 3;
+                    playbackState = PlaybackStateCompat.STATE_PLAYING;
                     break;
                 case 2:
-                    playbackState = 2;
+                    playbackState = PlaybackStateCompat.STATE_PAUSED;
                     break;
                 default:
                     if (s != 3 || isPlaying()) {
                         Log.w("isPlay", "Result isssssss: " + ((!isPlaying())));
-                        playbackState = 6;
+                        playbackState = PlaybackStateCompat.STATE_BUFFERING;
                     } else {
                         Log.w("isPlay", "Result is: " + ((!isPlaying())));
-                        playbackState = 3;
+                        playbackState = PlaybackStateCompat.STATE_PLAYING;
                     }
                     break;
             }
@@ -2457,9 +2458,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(ListenReadActivity.surahName2);
             notificationBuilder.setLargeIcon(mNotifyImage);
             notificationBuilder.contentIntent = pendingIntent;
-            // Flag 8 is Notification.FLAG_ONLY_ALERT_ONCE, so the frequent rebuilds of this
-            // notification do not sound or vibrate again.
-            notificationBuilder.enableFlag(8);
+            // FLAG_ONLY_ALERT_ONCE, so the frequent rebuilds of this notification do not sound or
+            // vibrate again.
+            notificationBuilder.enableFlag(Notification.FLAG_ONLY_ALERT_ONCE);
             notificationBuilder.showWhen = false;
             // Action order matters. Index 0 is previous, 1 is play/pause, 2 is next and 3 is
             // close. The compact view shows indices 0, 1 and 2, so close appears only in the
@@ -2473,9 +2474,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             mediaStyle.mActionsToShowInCompact = new int[]{0, 1, 2};
             mediaStyle.mToken = ((l_2) mediaSession.mImpl).b;
             notificationBuilder.setStyle(mediaStyle);
-            // -1 is PRIORITY_LOW, which only matters below API 26; from 26 the channel's
-            // importance applies instead.
-            notificationBuilder.priority = -1;
+            // The priority only matters below API 26; from 26 the channel's importance applies
+            // instead.
+            notificationBuilder.priority = Notification.PRIORITY_LOW;
             notification = notificationBuilder.build();
 
             // On API 31 and up, foreground promotion is limited when the app is not visible. If a
@@ -2484,7 +2485,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // If it is not posted and the app is in the background, API 34 and up only logs, so no
             // notification appears. Below 34, startForeground is tried, and a refusal is only
             // logged.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
                 boolean containsIt = false;
                 for (StatusBarNotification activeNotification : activeNotifications) {
@@ -2497,7 +2498,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                 if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.RESUMED
                         && notificationManager != null) {
                     if (!containsIt) {
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                         } else {
                             startForeground(notificationId, notification);
@@ -2505,7 +2506,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     }
                 } else if (!containsIt) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             Log.e("ForegroundService", "Cannot start foreground service from background in Android 14");
                         } else {
                             startForeground(notificationId, notification);
@@ -2601,9 +2602,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
             notificationBuilder.notification.icon = R.drawable.ic_play;
             notificationBuilder.contentIntent = pendingIntent;
-            // 0 is PRIORITY_DEFAULT. On this path it decides ranking, because there are no
-            // channels below API 26.
-            notificationBuilder.priority = 0;
+            // On this path the priority decides ranking, because there are no channels below API
+            // 26.
+            notificationBuilder.priority = Notification.PRIORITY_DEFAULT;
             notificationBuilder.contentView = notificationLayout;
             startForeground(notificationId, notificationBuilder.build());
         }
