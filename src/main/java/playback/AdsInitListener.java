@@ -19,6 +19,6 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
 
     @Override
     public void onInitializationComplete() {
-        PlayerController.load(activity, activity.errorListener);
+        PlayerController.load(activity, activity.adLoadCallback);
     }
 }

@@ -44,7 +44,7 @@ public final class FirstRunTask implements Runnable {
             case 2: {
                 Intent intent = new Intent(activity, MPService.class);
                 activity.startService(intent);
-                activity.bindService(intent, activity.completionListener, Context.BIND_AUTO_CREATE);
+                activity.bindService(intent, activity.serviceConnection, Context.BIND_AUTO_CREATE);
                 break;
             }
         }

@@ -137,7 +137,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     public LoadingBiggy loadingView;
 
-    public boolean isRunning;
+    public boolean isDarkTheme;
 
     public PlayerController controller;
 
@@ -167,7 +167,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public final Handler handler;
 
-    public int maxLines;
+    public int textSize;
 
     /**
      * This differs from the class name, so filtering by the class name will not match it.
@@ -176,11 +176,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     public final MediaActionReceiver playbackListener;
 
-    public final FirstRunTask clickListener;
+    public final FirstRunTask seekUpdater;
 
-    public final ReaderSettings completionListener;
+    public final ReaderSettings serviceConnection;
 
-    public final PlaybackState errorListener;
+    public final PlaybackState adLoadCallback;
 
     public ListenReadActivity() {
         backgroundColor = "#fcf3cc";
@@ -188,17 +188,17 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         defaultTextColor = "#000000";
         calendar = Calendar.getInstance();
         handler = new Handler();
-        maxLines = 20;
-        isLoading = false;
+        textSize = 20;
+        isRepeatOn = false;
         tag = "ReadFileActivity";
         new SparseArray<>();
         // The listeners are built last, so every field above is already assigned if their
         // constructors read this activity. Each keeps a reference to this instance. Being final,
         // they are created once per instance and must be set here.
         playbackListener = new MediaActionReceiver(this, 0);
-        clickListener = new FirstRunTask(this, 1);
-        completionListener = new ReaderSettings(this);
-        errorListener = new PlaybackState(this);
+        seekUpdater = new FirstRunTask(this, 1);
+        serviceConnection = new ReaderSettings(this);
+        adLoadCallback = new PlaybackState(this);
     }
 
     /**Method to load the surahs list with their id and their name*/
@@ -2568,7 +2568,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // anything has been assigned, is replaced by the position saved under "currentPos" in the
         // "pos" preferences, or 1 when nothing is saved. The saved value is taken as read.
         if (currentSurah <= 0 || currentSurah > 114)
-            currentSurah = getSharedPreferences("pos", 0).getInt("currentPos", 1);
+            currentSurah = getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
         // Wrap around from the first surah to the last one
         if (currentSurah == 1) {
             // For example, 1 becomes 114 and 37 becomes 36. Any start in 1..114 gives a result in
@@ -4249,14 +4249,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     public final void toggleTheme() {
-        // isRunning true means the dark colors are applied; each call flips between the two looks.
-        if (!isRunning) {
-            isRunning = true;
+        // isDarkTheme true means the dark colors are applied; each call flips between the two looks.
+        if (!isDarkTheme) {
+            isDarkTheme = true;
             contentLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.black));
             surahTextView.setTextColor(ContextCompat.getColor(this, R.color.white));
             surahTextView.setBackground(ContextCompat.getDrawable(this, R.drawable.holder_dark));
         } else {
-            isRunning = false;
+            isDarkTheme = false;
             contentLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
             surahTextView.setTextColor(ContextCompat.getColor(this, R.color.black));
             surahTextView.setBackground(ContextCompat.getDrawable(this, R.drawable.holder));
@@ -4291,13 +4291,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * Set true in restorePlaybackButtons() when the service's replayCurrent flag is set; that
      * method never clears it.
      */
-    public boolean isLoading;
+    public boolean isRepeatOn;
 
     /**
      * Set true in restorePlaybackButtons() when the service's reloadOnCompletion flag is set; that
      * method never clears it.
      */
-    public boolean isPaused;
+    public boolean isShuffleOn;
 
     @Override
     public final void onBackPressed() {
@@ -4329,20 +4329,20 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     /**
      * Copies the service's state onto the buttons and local flags, then attaches the seek bar
-     * listener and posts clickListener. playerService must be non-null here; it is dereferenced
+     * listener and posts seekUpdater. playerService must be non-null here; it is dereferenced
      * with no check.
      */
     public final void restorePlaybackButtons() {
-        // isPaused is only ever set true here. A false reloadOnCompletion leaves whatever value
-        // isPaused already had.
+        // isShuffleOn is only ever set true here. A false reloadOnCompletion leaves whatever value
+        // isShuffleOn already had.
         if (playerService.reloadOnCompletion) {
-            isPaused = true;
+            isShuffleOn = true;
             nextButton.setImageResource(R.drawable.ic_shuffle_on);
         }
-        // Likewise isLoading is only set true. A false replayCurrent keeps the previous value of
-        // isLoading.
+        // Likewise isRepeatOn is only set true. A false replayCurrent keeps the previous value of
+        // isRepeatOn.
         if (playerService.replayCurrent) {
-            isLoading = true;
+            isRepeatOn = true;
             pauseButton.setImageResource(R.drawable.ic_repeat_on);
         }
         // The stop button always gets one of two images, chosen by whether the service is playing
@@ -4355,9 +4355,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // This activity itself becomes the seek bar's listener, so seek bar callbacks arrive on
         // this class.
         seekBar.setOnSeekBarChangeListener(this);
-        // clickListener is posted once with a 100 ms delay on handler. Calling this method again
+        // seekUpdater is posted once with a 100 ms delay on handler. Calling this method again
         // posts it again.
-        handler.postDelayed(clickListener, 100L);
+        handler.postDelayed(seekUpdater, 100L);
     }
 
     // Picks a random surah, shows its text from the assets and starts its audio,
@@ -6002,10 +6002,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         popupWindow = buildPopupWindow();
         appContext = getApplicationContext();
 
-        // Mode 0 is Context.MODE_PRIVATE. prefsEditor2 and positionPrefs both work on the "pos"
-        // file.
-        prefsEditor2 = getSharedPreferences("pos", 0).edit();
-        positionPrefs = getSharedPreferences("pos", 0);
+        // prefsEditor2 and positionPrefs both work on the "pos" file.
+        prefsEditor2 = getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
+        positionPrefs = getSharedPreferences("pos", Context.MODE_PRIVATE);
         // Static. Each new instance replaces the view referenced here.
         surahTextView = (TextView) findViewById(R.id.quran_text);
         contentLayout = (LinearLayout) findViewById(R.id.content_layout);
@@ -6064,13 +6063,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // not remain after onCreate. The order of the four statements decides which file the
         // fields refer to.
         permNumPrefs = ListenReadActivity.this.getSharedPreferences(
-                "permnum", 0);
+                "permnum", Context.MODE_PRIVATE);
         permNumEditor = ListenReadActivity.this.getSharedPreferences(
-                "permnum", 0).edit();
+                "permnum", Context.MODE_PRIVATE).edit();
         permNumPrefs = ListenReadActivity.this.getSharedPreferences(
-                "permnumnot", 0);
+                "permnumnot", Context.MODE_PRIVATE);
         permNumEditor = ListenReadActivity.this.getSharedPreferences(
-                "permnumnot", 0).edit();
+                "permnumnot", Context.MODE_PRIVATE).edit();
 
         // Objects.requireNonNull throws NullPointerException without an action bar. onCreate then
         // stops here, before the task and the intent extras below are handled.
@@ -7811,15 +7810,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         if (selectedId == R.id.fontSize) {
             // Grow the text by 3sp up to the limit, then wrap back to 20sp.
-            if (maxLines >= 20 && maxLines <= 30) {
-                maxLines = maxLines + 3;
-                surahTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, maxLines);
+            if (textSize >= 20 && textSize <= 30) {
+                textSize = textSize + 3;
+                surahTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 
             }
             // This check also runs in the same click, so 29 grows to 32 and is reset straight to
             // 20. The sizes cycle 20, 23, 26, 29, 20. A value below 20 leaves the size unchanged.
-            if (maxLines > 30) {
-                maxLines = 20;
+            if (textSize > 30) {
+                textSize = 20;
                 surahTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
             }
         }
@@ -7930,13 +7929,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     @Override public final void onStartTrackingTouch(SeekBar seekBar) {
-        handler.postDelayed(clickListener, 100);
+        handler.postDelayed(seekUpdater, 100);
     }
 
     @Override public final void onStopTrackingTouch(SeekBar seekBar) {
-        // removeCallbacks drops every pending post of clickListener, so the repost below leaves
+        // removeCallbacks drops every pending post of seekUpdater, so the repost below leaves
         // exactly one queued.
-        handler.removeCallbacks(clickListener);
+        handler.removeCallbacks(seekUpdater);
         // While the service is still preparing, the player's duration is not read; it counts as 0.
         int totalDuration = playerService.preparing ? 0 : playerService.mp.getDuration();
         // Progress is a percentage of the track in whole seconds, truncated to a whole second. For
@@ -7945,6 +7944,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         int currentPosition = (int) (seekBar.getProgress() / 100.0 * (totalDuration / 1000)) * 1000;
         // seek playback to the chosen position
         playerService.seekTo(currentPosition);
-        handler.postDelayed(clickListener, 100);
+        handler.postDelayed(seekUpdater, 100);
     }
 }
