@@ -29,12 +29,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 break;
             case 2:
                 ListenReadActivity.playerService.reloadOnCompletion = !ListenReadActivity.playerService.reloadOnCompletion;
-                ListenReadActivity.nextButton.setImageResource(ListenReadActivity.playerService.reloadOnCompletion
+                ListenReadActivity.shuffleButton.setImageResource(ListenReadActivity.playerService.reloadOnCompletion
                         ? R.drawable.ic_shuffle_on : R.drawable.ic_shuffle_off);
                 break;
             case 3:
                 ListenReadActivity.playerService.replayCurrent = !ListenReadActivity.playerService.replayCurrent;
-                ListenReadActivity.pauseButton.setImageResource(ListenReadActivity.playerService.replayCurrent
+                ListenReadActivity.repeatButton.setImageResource(ListenReadActivity.playerService.replayCurrent
                         ? R.drawable.ic_repeat_on : R.drawable.ic_repeat_off);
                 break;
         }

@@ -94,7 +94,7 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                 switch (action) {
                     case "com.solreto.holyquran.ServicePlayer.BUFFERING": {
                         activity.loadingView.setVisibility(View.VISIBLE);
-                        ListenReadActivity.stopButton.setVisibility(View.INVISIBLE);
+                        ListenReadActivity.playButton.setVisibility(View.INVISIBLE);
                         // The list from HomeFragment is used when it already has items; otherwise
                         // ListenReadActivity builds and uses its own surahList.
                         java.util.ArrayList intentSurahList = HomeFragment.surahItems;
@@ -125,7 +125,7 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                     case "com.solreto.holyquran.ServicePlayer.UPDATE_UI": {
                         activity.restorePlaybackButtons();
                         activity.loadingView.setVisibility(View.GONE);
-                        ListenReadActivity.stopButton.setVisibility(View.VISIBLE);
+                        ListenReadActivity.playButton.setVisibility(View.VISIBLE);
                         boolean isClicked = intent.getBooleanExtra("click_next", false);
                         boolean isClicked1 = intent.getBooleanExtra("click_pre", false);
                         boolean isShuffele = intent.getBooleanExtra("shu", false);

@@ -4337,20 +4337,20 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // isShuffleOn already had.
         if (playerService.reloadOnCompletion) {
             isShuffleOn = true;
-            nextButton.setImageResource(R.drawable.ic_shuffle_on);
+            shuffleButton.setImageResource(R.drawable.ic_shuffle_on);
         }
         // Likewise isRepeatOn is only set true. A false replayCurrent keeps the previous value of
         // isRepeatOn.
         if (playerService.replayCurrent) {
             isRepeatOn = true;
-            pauseButton.setImageResource(R.drawable.ic_repeat_on);
+            repeatButton.setImageResource(R.drawable.ic_repeat_on);
         }
-        // The stop button always gets one of two images, chosen by whether the service is playing
+        // The play button always gets one of two images, chosen by whether the service is playing
         // at this moment. The button never keeps a stale image.
         if (playerService.isPlaying()) {
-            stopButton.setImageResource(R.drawable.ic_pause_button);
+            playButton.setImageResource(R.drawable.ic_pause_button);
         } else {
-            stopButton.setImageResource(R.drawable.ic_play_button);
+            playButton.setImageResource(R.drawable.ic_play_button);
         }
         // This activity itself becomes the seek bar's listener, so seek bar callbacks arrive on
         // this class.
@@ -5965,11 +5965,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public static String surahName2 = "";
 
     /**
-     * Static, so these always refer to the views of the most recently created screen. The field
-     * names do not follow the layout ids: nextButton2 is bound to R.id.nextbutton and nextButton
-     * to R.id.nextbutton2.
+     * Static, so these always refer to the views of the most recently created screen.
      */
-    public static ImageButton prevButton, nextButton2, nextButton, pauseButton, stopButton;
+    public static ImageButton nextButton, shuffleButton;
 
     /**
      * Path chosen for the current surah. Because it is static, a number that matches no case
@@ -6006,23 +6004,20 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         prefsEditor2 = getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
         positionPrefs = getSharedPreferences("pos", Context.MODE_PRIVATE);
         // Static. Each new instance replaces the view referenced here.
-        surahTextView = (TextView) findViewById(R.id.quran_text);
-        contentLayout = (LinearLayout) findViewById(R.id.content_layout);
+        surahTextView = findViewById(R.id.quran_text);
+        contentLayout = findViewById(R.id.content_layout);
 
-        currentTimeText = (TextView) findViewById(R.id.currentTime);
-        endTimeView = (TextView) findViewById(R.id.endTime);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        currentTimeText = findViewById(R.id.currentTime);
+        endTimeView = findViewById(R.id.endTime);
+        seekBar = findViewById(R.id.seekBar);
 
-        stopButton = (ImageButton) findViewById(R.id.stop);
+        playButton = findViewById(R.id.stop);
 
-        prevButton = (ImageButton) findViewById(R.id.prev);
-        // The names cross over here. nextButton2 gets R.id.nextbutton, and nextButton on the next
-        // line gets R.id.nextbutton2. The listener indices at the end of onCreate follow the
-        // fields, not the ids.
-        nextButton2 = (ImageButton) findViewById(R.id.nextbutton);
-        nextButton = (ImageButton) findViewById(R.id.nextbutton2);
-        pauseButton = (ImageButton) findViewById(R.id.pause);
-        loadingView = (LoadingBiggy) findViewById(R.id.loading);
+        previousButton = findViewById(R.id.prev);
+        nextButton = findViewById(R.id.nextbutton);
+        shuffleButton = findViewById(R.id.nextbutton2);
+        repeatButton = findViewById(R.id.pause);
+        loadingView = findViewById(R.id.loading);
 
 
         // A stored 0 counts as "not set", because 0 is also the getInt default. A color saved as 0
@@ -7754,16 +7749,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         surahTextView.setText(surahText);
 
         // The index passed in is the only difference between these ButtonClickListener instances.
-        // Each index belongs to a field, not to a layout id: prev gets 0, the R.id.nextbutton view
-        // gets 1, the R.id.nextbutton2 view gets 2 and pause gets 3. Keep index and field together
-        // when renaming or rebinding views.
-        prevButton.setOnClickListener(new ButtonClickListener(this,0));
-        nextButton2.setOnClickListener(new ButtonClickListener(this,1));
-        // Only the stop button uses StopClickListener, and it is given no reference to this
+        // previous gets 0, next 1, shuffle 2 and repeat 3.
+        previousButton.setOnClickListener(new ButtonClickListener(this,0));
+        nextButton.setOnClickListener(new ButtonClickListener(this,1));
+        // Only the play button uses StopClickListener, and it is given no reference to this
         // screen.
-        stopButton.setOnClickListener(new StopClickListener());
-        nextButton.setOnClickListener(new ButtonClickListener(this,2));
-        pauseButton.setOnClickListener(new ButtonClickListener(this,3));
+        playButton.setOnClickListener(new StopClickListener());
+        shuffleButton.setOnClickListener(new ButtonClickListener(this,2));
+        repeatButton.setOnClickListener(new ButtonClickListener(this,3));
     }
 
     private static final int REQ_CODE_PERMISSION_STORAGE_READ = 101;
