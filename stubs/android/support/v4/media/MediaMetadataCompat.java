@@ -4,7 +4,7 @@ import android.media.MediaMetadata;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import q.ArrayMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Stand-in for androidx.media's MediaMetadataCompat (the real one keeps the members the code
@@ -18,7 +18,7 @@ public final class MediaMetadataCompat {
     public static final String METADATA_KEY_ALBUM_ART = MediaMetadata.METADATA_KEY_ALBUM_ART;
 
     /** Value type of each key: 0 long, 1 text, 2 bitmap. */
-    public static final ArrayMap METADATA_KEYS_TYPE = new ArrayMap();
+    public static final ArrayMap<String, Integer> METADATA_KEYS_TYPE = new ArrayMap<>();
 
     static {
         METADATA_KEYS_TYPE.put(METADATA_KEY_TITLE, 1);

@@ -2044,13 +2044,13 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                         }
                 }
                 // The position is saved before startPlayback, so the new surah number is stored
-                // even if starting playback fails. prefsEditor2 is used when it is set; otherwise
+                // even if starting playback fails. positionEditor is used when it is set; otherwise
                 // the "pos" preferences are opened directly. Both branches write the "currentPos"
                 // key.
-                SharedPreferences.Editor editor = ListenReadActivity.prefsEditor2;
+                SharedPreferences.Editor editor = ListenReadActivity.positionEditor;
                 if (editor != null) {
                     editor.putInt("currentPos", ListenReadActivity.currentSurah);
-                    ListenReadActivity.prefsEditor2.apply();
+                    ListenReadActivity.positionEditor.apply();
                 } else {
                     // apply updates the in-memory "pos" preferences at once and writes to disk in
                     // the background. So the range guard above sees this value when the next NEXT
@@ -3732,12 +3732,12 @@ public final class MediaActionReceiver extends BroadcastReceiver {
                             break;
                         }
                 }
-                // The position is saved before playback starts, through prefsEditor2 when it is
+                // The position is saved before playback starts, through positionEditor when it is
                 // set or directly to "pos" otherwise, under "currentPos".
-                SharedPreferences.Editor editor = ListenReadActivity.prefsEditor2;
+                SharedPreferences.Editor editor = ListenReadActivity.positionEditor;
                 if (editor != null) {
                     editor.putInt("currentPos", ListenReadActivity.currentSurah);
-                    ListenReadActivity.prefsEditor2.apply();
+                    ListenReadActivity.positionEditor.apply();
                 } else {
                     SharedPreferences.Editor edit = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
                     edit.putInt("currentPos", ListenReadActivity.currentSurah);

@@ -15,7 +15,7 @@ import android.media.session.MediaSession;
 import android.os.Looper;
 import android.os.Process;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.l_2;
+import android.support.v4.media.session.MediaSessionImplApi21;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
@@ -70,7 +70,7 @@ public class MediaControlsTest {
         assertTrue(service.mp.isPlaying());
 
         // The platform session's binder stub is what the system calls for a controller's skip.
-        MediaSession session = ((l_2) MPService.mediaSession.mImpl).a;
+        MediaSession session = ((MediaSessionImplApi21) MPService.mediaSession.mImpl).mSessionFwk;
         new MediaSession.CallbackStub(session).onNext("com.android.systemui", Process.myPid(), Process.myUid());
         idle();
         assertEquals(screen.getString(R.string.audio_url) + "005.mp3", ListenReadActivity.audioPath);

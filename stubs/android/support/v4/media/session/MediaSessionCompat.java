@@ -7,22 +7,22 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for androidx.media's MediaSessionCompat (the real one keeps mImpl and mActiveListeners
- * private): wraps a platform MediaSession, held in mImpl (an l_2), and hands callbacks and playback
+ * private): wraps a platform MediaSession, held in mImpl (a MediaSessionImplApi21), and hands callbacks and playback
  * states on to it.
  */
 public final class MediaSessionCompat {
-    /** An l_2 holding the platform session and its token. */
+    /** A MediaSessionImplApi21 holding the platform session and its token. */
     public Object mImpl;
     /** Active-state listeners; none are ever added. */
     public ArrayList mActiveListeners = new ArrayList();
 
     public MediaSessionCompat(Context context, int unused) {
-        mImpl = new l_2(new MediaSession(context, "MPService"));
+        mImpl = new MediaSessionImplApi21(new MediaSession(context, "MPService"));
     }
 
     /** Transport controls sent to the platform session reach callback on the caller's thread. */
     public void setCallback(final Callback callback) {
-        ((l_2) mImpl).a.setCallback(new MediaSession.Callback() {
+        ((MediaSessionImplApi21) mImpl).mSessionFwk.setCallback(new MediaSession.Callback() {
             @Override
             public void onPlay() {
                 callback.onPlay();
@@ -51,11 +51,11 @@ public final class MediaSessionCompat {
     }
 
     public void setPlaybackState(PlaybackStateCompat state) {
-        ((l_2) mImpl).a.setPlaybackState(state.toPlaybackState());
+        ((MediaSessionImplApi21) mImpl).mSessionFwk.setPlaybackState(state.toPlaybackState());
     }
 
     public void release() {
-        ((l_2) mImpl).a.release();
+        ((MediaSessionImplApi21) mImpl).mSessionFwk.release();
     }
 
     /** Receives the session's transport controls; every action does nothing unless overridden. */

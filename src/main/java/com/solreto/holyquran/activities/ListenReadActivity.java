@@ -127,7 +127,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     public LinearLayout contentLayout;
 
-    public String surahName;
+    public String surahNumber;
 
     public SeekBar seekBar;
 
@@ -448,8 +448,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * color is saved before it is applied to the view.
      */
     public static void applyTextColor(int selectedColor) {
-        prefsEditor2.putInt("textcolor", selectedColor);
-        prefsEditor2.apply();
+        positionEditor.putInt("textcolor", selectedColor);
+        positionEditor.apply();
         surahTextView.setTextColor(selectedColor);
     }
 
@@ -481,13 +481,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         SharedPreferences.Editor prefsEditor = showms.edit();
         prefsEditor.putInt("ShowMS", showMsValue);
         prefsEditor.apply();
-        String surahName = surahName2;
         String base = Environment.getExternalStorageDirectory() + "/Download/Sample_Reciter/";
         File outputDir = new File(base);
         // Creates the folder and any missing parents; a folder that already exists is left as it
         // is.
         outputDir.mkdirs();
-        File file = new File(outputDir, surahName + ".mp3");
+        File file = new File(outputDir, surahName2 + ".mp3");
 
         // Only the file name is checked: any existing file named after the surah suppresses the
         // download and shows the dialog instead.
@@ -669,7 +668,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * Must be set before playNextSurah runs, which stores the position through it without a null
      * check.
      */
-    public static SharedPreferences.Editor prefsEditor2;
+    public static SharedPreferences.Editor positionEditor;
 
     /**
      * Moves to the next surah, wrapping from 114 to 1. It sets the new name as the title, loads the
@@ -2473,12 +2472,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         }
 
         // The position is saved after the audio path is chosen, and it is the value the restore at
-        // the top reads back. For that restore to see it, prefsEditor2 must edit the same "pos"
+        // the top reads back. For that restore to see it, positionEditor must edit the same "pos"
         // preferences, and the key must stay "currentPos". apply() updates the in-memory values at
         // once and writes to disk in the background, so a read in this process straight after sees
         // the new value.
-        prefsEditor2.putInt("currentPos", currentSurah);
-        prefsEditor2.apply();
+        positionEditor.putInt("currentPos", currentSurah);
+        positionEditor.apply();
 
         // Publish the skipping-to-next state to the media session and play the new track
         if (playerService != null) {
@@ -2561,7 +2560,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * steps run in a fixed order: correct the position, set the title and name, load the text,
      * choose the audio file, save the position, then restart playback. The name must be known
      * before the audio file is chosen, and the position is saved before playback starts.
-     * surahTextView and prefsEditor2 must already be assigned.
+     * surahTextView and positionEditor must already be assigned.
      */
     public final void previousSurah() {
         // Valid positions are 1 to 114. Any other value, such as the static default 0 before
@@ -4119,10 +4118,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         }
         // The value is saved under the same "currentPos" key the range check reads, so a later
         // call with an invalid in-memory value resumes from here. apply() updates the in-memory
-        // preferences at once and writes to disk in the background. prefsEditor2 must be assigned
+        // preferences at once and writes to disk in the background. positionEditor must be assigned
         // before this method runs.
-        ListenReadActivity.prefsEditor2.putInt("currentPos", currentSurah);
-        ListenReadActivity.prefsEditor2.apply();
+        ListenReadActivity.positionEditor.putInt("currentPos", currentSurah);
+        ListenReadActivity.positionEditor.apply();
         // With no service the text, name, audio path and saved position are still updated. Nothing
         // plays and no playback state is built.
         if (playerService != null) {
@@ -4238,8 +4237,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         GradientDrawable drawable = new GradientDrawable();
         // The chosen color is saved before it is drawn, so it persists even if parsing the stroke
         // color below throws.
-        prefsEditor2.putInt("color", chosenColor);
-        prefsEditor2.apply();
+        positionEditor.putInt("color", chosenColor);
+        positionEditor.apply();
         drawable.setColor(chosenColor);
         drawable.setCornerRadius(1);
         // Color.parseColor throws IllegalArgumentException if strokeColor is not a recognized
@@ -5923,9 +5922,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // The key "currentPos" stores the 1-based surah number chosen above, not a playback
         // position. apply() writes asynchronously, so the value may not be on disk yet when
         // playback starts.
-        prefsEditor2.putInt("currentPos", currentSurah);
-        // prefsEditor2 must be non-null before this method runs; it is used without a check.
-        prefsEditor2.apply();
+        positionEditor.putInt("currentPos", currentSurah);
+        // positionEditor must be non-null before this method runs; it is used without a check.
+        positionEditor.apply();
 
         // Without a service nothing plays. audioPath, MPService.audioSource, the title, the text
         // and the saved number are still updated for the new surah.
@@ -6000,8 +5999,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         popupWindow = buildPopupWindow();
         appContext = getApplicationContext();
 
-        // prefsEditor2 and positionPrefs both work on the "pos" file.
-        prefsEditor2 = getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
+        // positionEditor and positionPrefs both work on the "pos" file.
+        positionEditor = getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
         positionPrefs = getSharedPreferences("pos", Context.MODE_PRIVATE);
         // Static. Each new instance replaces the view referenced here.
         surahTextView = findViewById(R.id.quran_text);
@@ -6082,11 +6081,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // The "pos" extra is used twice. It is parsed into currentSurah for the switch, and it is
         // used unchanged as the name of the asset opened below. Example: "2" selects case 2 and
         // opens the asset named "2".
-        surahName = getIntent().getStringExtra("pos");
+        surahNumber = getIntent().getStringExtra("pos");
         // Integer.parseInt throws NumberFormatException when the extra is missing, empty or not a
         // decimal number. Example: "002" parses to 2 and selects case 2, but the asset opened is
         // still named "002", not "2".
-        currentSurah = Integer.parseInt(surahName);
+        currentSurah = Integer.parseInt(surahNumber);
 
         // Every case follows the same pattern and differs only in the remote file name. That name
         // is the surah number padded with zeros to three digits: 1 gives "001.mp3", 36 gives
@@ -7724,7 +7723,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // Opens the asset named by the raw "pos" string, e.g. "114". If no such asset exists,
         // open throws IOException, which is caught below, and the text view gets empty text.
-        try (InputStream is = getAssets().open(surahName)) {
+        try (InputStream is = getAssets().open(surahNumber)) {
             // No charset is given, so the platform default is used, which on Android is UTF-8. The
             // asset files must therefore be UTF-8 for the Arabic text to decode correctly.
             InputStreamReader isr = new InputStreamReader(is);

@@ -42,7 +42,7 @@ import android.service.notification.StatusBarNotification;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.l_2;
+import android.support.v4.media.session.MediaSessionImplApi21;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.widget.RemoteViews;
@@ -69,7 +69,7 @@ import javax.net.ssl.SSLContext;
 
 import p0.MetadataBuilder;
 
-import q.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import paths.PathJoiner;
 
@@ -2192,9 +2192,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // is saved before playback starts, so a restart resumes at the surah now playing. The
         // activity's editor is used when it exists. apply() writes asynchronously, so the value
         // may not be on disk yet when this method returns.
-        if (ListenReadActivity.prefsEditor2 != null) {
-            ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.currentSurah);
-            ListenReadActivity.prefsEditor2.apply();
+        if (ListenReadActivity.positionEditor != null) {
+            ListenReadActivity.positionEditor.putInt("currentPos", ListenReadActivity.currentSurah);
+            ListenReadActivity.positionEditor.apply();
         } else {
             SharedPreferences prefs = getSharedPreferences("pos", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
@@ -2357,8 +2357,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // recycled afterwards. This round trip only runs when no framework copy is cached on
             // the object.
             MediaMetadataCompat metadata = new MediaMetadataCompat((Bundle) metadataBuilder.bundle);
-            l_2 sessionImpl = (l_2) mediaSession.mImpl;
-            sessionImpl.f = metadata;
+            MediaSessionImplApi21 sessionImpl = (MediaSessionImplApi21) mediaSession.mImpl;
+            sessionImpl.mMetadata = metadata;
             if (metadata.mMetadataFwk == null) {
                 Parcel parcel = Parcel.obtain();
                 metadata.writeToParcel(parcel, 0);
@@ -2366,7 +2366,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                 metadata.mMetadataFwk = MediaMetadata.CREATOR.createFromParcel(parcel);
                 parcel.recycle();
             }
-            sessionImpl.a.setMetadata(metadata.mMetadataFwk);
+            sessionImpl.mSessionFwk.setMetadata(metadata.mMetadataFwk);
 
             isPlaying();
             int playbackState;
@@ -2401,7 +2401,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     null, SystemClock.elapsedRealtime(), actions, -1, null);
             mediaSession.setPlaybackState(state);
 
-            ((l_2) mediaSession.mImpl).a.setActive(true);
+            ((MediaSessionImplApi21) mediaSession.mImpl).mSessionFwk.setActive(true);
             // No active-change listeners are expected to be registered
             Iterator listeners = ((ArrayList) mediaSession.mActiveListeners).iterator();
             if (listeners.hasNext()) {
@@ -2472,7 +2472,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             notificationBuilder.addAction(R.drawable.ic_close, "Close", close);
             MediaStyle mediaStyle = new MediaStyle();
             mediaStyle.mActionsToShowInCompact = new int[]{0, 1, 2};
-            mediaStyle.mToken = ((l_2) mediaSession.mImpl).b;
+            mediaStyle.mToken = ((MediaSessionImplApi21) mediaSession.mImpl).mToken;
             notificationBuilder.setStyle(mediaStyle);
             // The priority only matters below API 26; from 26 the channel's importance applies
             // instead.
