@@ -514,20 +514,20 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             intent.putExtra("surah_name", surahName2);
             // The Handler is bound to the thread that calls this method, normally the UI thread,
             // and the receiver gets the dialog and this activity.
-            DownloadReceiver p = new DownloadReceiver(new Handler());
-            p.progressDialog = progressDialog;
-            p.activity = this;
-            intent.putExtra("receiver",p);
+            DownloadReceiver receiver = new DownloadReceiver(new Handler());
+            receiver.progressDialog = progressDialog;
+            receiver.activity = this;
+            intent.putExtra("receiver",receiver);
             startService(intent);
         }
     }
 
     public final void showDarkModeTutorial() {
-        SharedPreferences ss = getSharedPreferences("darkmode", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("darkmode", MODE_PRIVATE);
         // The flag is cleared before the popup is built, so this tutorial appears at most once,
         // even if it is never finished.
-        if (ss.getBoolean("is_first_darkmode", true)) {
-            ss.edit().putBoolean("is_first_darkmode", false).apply();
+        if (prefs.getBoolean("is_first_darkmode", true)) {
+            prefs.edit().putBoolean("is_first_darkmode", false).apply();
             final TapTarget popup = TapTarget.forView(findViewById(R.id.change_darkmode),
                     getResources().getString(R.string.tutorial_title_darkmode),
                     getResources().getString(R.string.tutorial_desc_darkmode));
@@ -551,9 +551,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public final void showDuaaTutorial() {
         // Each tutorial keeps its own preferences file and key, so one can be reset without
         // affecting the others.
-        SharedPreferences ss = getSharedPreferences("duaa", MODE_PRIVATE);
-        if (ss.getBoolean("is_first_duaa", true)) {
-            ss.edit().putBoolean("is_first_duaa", false).apply();
+        SharedPreferences prefs = getSharedPreferences("duaa", MODE_PRIVATE);
+        if (prefs.getBoolean("is_first_duaa", true)) {
+            prefs.edit().putBoolean("is_first_duaa", false).apply();
             final TapTarget popup = TapTarget.forView(findViewById(R.id.duaa_btn),
                     getResources().getString(R.string.tutorial_title_duaa),
                     getResources().getString(R.string.tutorial_desc_duaa));
@@ -577,9 +577,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     // Function to start notifications tutorial
     public final void showNotificationTutorial() {
-        SharedPreferences ss = getSharedPreferences("notifi", MODE_PRIVATE);
-        if (ss.getBoolean("is_first_notifi", true)) {
-            ss.edit().putBoolean("is_first_notifi", false).apply();
+        SharedPreferences prefs = getSharedPreferences("notifi", MODE_PRIVATE);
+        if (prefs.getBoolean("is_first_notifi", true)) {
+            prefs.edit().putBoolean("is_first_notifi", false).apply();
             final TapTarget popup = TapTarget.forView(findViewById(R.id.quran_notifi_sw),
                     getResources().getString(R.string.tutorial_title_notifi),
                     getResources().getString(R.string.tutorial_desc_notifi));
@@ -601,9 +601,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     // Function to start changing colour tutorial
     public final void showTextColorTutorial() {
-        SharedPreferences ss = getSharedPreferences("texcolor", MODE_PRIVATE);
-        if (ss.getBoolean("is_first_texcolor", true)) {
-            ss.edit().putBoolean("is_first_texcolor", false).apply();
+        SharedPreferences prefs = getSharedPreferences("texcolor", MODE_PRIVATE);
+        if (prefs.getBoolean("is_first_texcolor", true)) {
+            prefs.edit().putBoolean("is_first_texcolor", false).apply();
             final TapTarget popup = TapTarget.forView(findViewById(R.id.change_color),
                     getResources().getString(R.string.tutorial_title_texcolor),
                     getResources().getString(R.string.tutorial_desc_texcolor));
@@ -625,9 +625,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     // Function to start the text size tutorial
     public final void showTextSizeTutorial() {
-        SharedPreferences ss = getSharedPreferences("textsize", MODE_PRIVATE);
-        if (ss.getBoolean("is_first_textsize", true)) {
-            ss.edit().putBoolean("is_first_textsize", false).apply();
+        SharedPreferences prefs = getSharedPreferences("textsize", MODE_PRIVATE);
+        if (prefs.getBoolean("is_first_textsize", true)) {
+            prefs.edit().putBoolean("is_first_textsize", false).apply();
             final TapTarget popup = TapTarget.forView(findViewById(R.id.text_size_btn),
                     getResources().getString(R.string.tutorial_title_textsize),
                     getResources().getString(R.string.tutorial_desc_textsize));

@@ -154,15 +154,15 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      * result other than PERMISSION_GRANTED counts as not granted.
      */
     public final boolean hasStoragePermission() {
-        int p;
+        int result;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            p = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
-            if (p != PackageManager.PERMISSION_GRANTED) {
+            result = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+            if (result != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         } else {
-            p = ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO");
-            if (p != PackageManager.PERMISSION_GRANTED) {
+            result = ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO");
+            if (result != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -347,13 +347,13 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     null, SystemClock.elapsedRealtime(), actions, -1, null);
             mediaSession.setPlaybackState(state);
         } else {
-            boolean b = false;
+            boolean playsLocalFile = false;
             if (audioSource == 1) {
-                b = true;
+                playsLocalFile = true;
             }
-            // The non-short-circuit & means isPlaying() is always evaluated, even when b is false.
-            // It has no side effects, so the result matches &&.
-            if (isPlaying() & b) {
+            // The non-short-circuit & means isPlaying() is always evaluated, even when playsLocalFile
+            // is false. It has no side effects, so the result matches &&.
+            if (isPlaying() & playsLocalFile) {
                 List<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
                 state = new PlaybackStateCompat(PlaybackStateCompat.STATE_PLAYING, mp.getCurrentPosition(),
                         0, 1.0f, PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE |
@@ -2281,7 +2281,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      * contents are not read.
      */
     @Override
-    public final int onStartCommand(Intent paramIntent, int flags, int startId) {
+    public final int onStartCommand(Intent intent, int flags, int startId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             updateNotification(3);
             stopped = false;
@@ -2301,14 +2301,13 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
     /**
      * Rebuilds the session metadata, the playback state and the notification, and keeps the
-     * service in the foreground. s is 1 after start, 2 after pause and 3 when a new source is
+     * service in the foreground. event is 1 after start, 2 after pause and 3 when a new source is
      * requested. The mapping to PlaybackStateCompat values is: 1 gives STATE_PLAYING and 2 gives
      * STATE_PAUSED. For 3, an idle player gives STATE_PLAYING; 3 while playing, or any other value,
      * gives STATE_BUFFERING. mp and mediaSession are dereferenced unconditionally on API 26
      * and up, so this must not run before onCreate.
      */
-    public final void updateNotification(int s) {
-        int flags;
+    public final void updateNotification(int event) {
         PendingIntent next = null;
         PendingIntent prev = null;
         PendingIntent close = null;
@@ -2372,7 +2371,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             int playbackState;
             // See the mapping in the method comment. The log lines only record the inverse of
             // isPlaying() at this point and do not affect the result.
-            switch (s) {
+            switch (event) {
                 case 1:
                     playbackState = PlaybackStateCompat.STATE_PLAYING;
                     break;
@@ -2380,7 +2379,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     playbackState = PlaybackStateCompat.STATE_PAUSED;
                     break;
                 default:
-                    if (s != 3 || isPlaying()) {
+                    if (event != 3 || isPlaying()) {
                         Log.w("isPlay", "Result isssssss: " + ((!isPlaying())));
                         playbackState = PlaybackStateCompat.STATE_BUFFERING;
                     } else {
@@ -2443,7 +2442,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // SINGLE_TOP with CLEAR_TOP brings back an existing ListenReadActivity instead of
             // stacking a new one.
             Random generator = new Random();
-            int requestID2 = generator.nextInt();
+            int requestId = generator.nextInt();
             // the Intent to start/restore the existing Activity
             Intent restoreMainActivity = new Intent(this, ListenReadActivity.class)
                     .putExtra("pos", ListenReadActivity.currentSurah + "")
@@ -2451,7 +2450,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // the PendingIntent to launch/recreate the Activity
             PendingIntent pendingIntent = PendingIntent
-                    .getActivity(this, requestID2, restoreMainActivity, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    .getActivity(this, requestId, restoreMainActivity, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             NotificationBuilder notificationBuilder = new NotificationBuilder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
             notificationBuilder.notification.icon = R.drawable.ic_play;
@@ -2532,73 +2531,67 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             notificationBuilder = new NotificationBuilder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
             RemoteViews notificationLayout = new RemoteViews(getPackageName(), R.layout.notification_player);
             notificationLayout.setTextViewText(R.id.notif_title, ListenReadActivity.surahName2);
-            Intent nextIntent = new Intent("com.solreto.holyquran.NEXT");
-            int skipFlags = 0;
+            Intent buttonIntent = new Intent("com.solreto.holyquran.NEXT");
+            int intentFlags = 0;
             // FLAG_IMMUTABLE exists only from API 23, so it is added only there; older levels get
             // FLAG_UPDATE_CURRENT alone. The same choice is repeated before each getBroadcast call
             // below.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
-                skipFlags = flags;
+                intentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
             } else {
-                skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
+                intentFlags = PendingIntent.FLAG_UPDATE_CURRENT;
             }
-            notificationLayout.setOnClickPendingIntent(R.id.notif_next, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
-            nextIntent = new Intent("com.solreto.holyquran.PREV");
+            notificationLayout.setOnClickPendingIntent(R.id.notif_next, PendingIntent.getBroadcast(getApplicationContext(), 0, buttonIntent, intentFlags));
+            buttonIntent = new Intent("com.solreto.holyquran.PREV");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
-                skipFlags = flags;
+                intentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
             } else {
-                skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
+                intentFlags = PendingIntent.FLAG_UPDATE_CURRENT;
             }
-            notificationLayout.setOnClickPendingIntent(R.id.notif_prev, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
+            notificationLayout.setOnClickPendingIntent(R.id.notif_prev, PendingIntent.getBroadcast(getApplicationContext(), 0, buttonIntent, intentFlags));
 
             if (isPlaying()) {
-                nextIntent = new Intent("com.solreto.holyquran.PAUSE");
+                buttonIntent = new Intent("com.solreto.holyquran.PAUSE");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
-                    skipFlags = flags;
+                    intentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
                 } else {
-                    skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
+                    intentFlags = PendingIntent.FLAG_UPDATE_CURRENT;
                 }
-                notificationLayout.setOnClickPendingIntent(R.id.notif_play_pause, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
+                notificationLayout.setOnClickPendingIntent(R.id.notif_play_pause, PendingIntent.getBroadcast(getApplicationContext(), 0, buttonIntent, intentFlags));
                 notificationLayout.setImageViewResource(R.id.notif_play_pause, R.drawable.ic_pause);
             } else {
-                nextIntent = new Intent("com.solreto.holyquran.PLAY");
+                buttonIntent = new Intent("com.solreto.holyquran.PLAY");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
-                    skipFlags = flags;
+                    intentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
                 } else {
-                    skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
+                    intentFlags = PendingIntent.FLAG_UPDATE_CURRENT;
                 }
-                notificationLayout.setOnClickPendingIntent(R.id.notif_play_pause, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
+                notificationLayout.setOnClickPendingIntent(R.id.notif_play_pause, PendingIntent.getBroadcast(getApplicationContext(), 0, buttonIntent, intentFlags));
                 notificationLayout.setImageViewResource(R.id.notif_play_pause, R.drawable.ic_play);
             }
 
-            nextIntent = new Intent("com.solreto.holyquran.CLOSE");
+            buttonIntent = new Intent("com.solreto.holyquran.CLOSE");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
-                skipFlags = flags;
+                intentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
             } else {
-                skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
+                intentFlags = PendingIntent.FLAG_UPDATE_CURRENT;
             }
-            notificationLayout.setOnClickPendingIntent(R.id.notif_close, PendingIntent.getBroadcast(getApplicationContext(), 0, nextIntent, skipFlags));
+            notificationLayout.setOnClickPendingIntent(R.id.notif_close, PendingIntent.getBroadcast(getApplicationContext(), 0, buttonIntent, intentFlags));
             Random generator = new Random();
-            int requestID2 = generator.nextInt();
+            int requestId = generator.nextInt();
             // the Intent to start/restore the existing Activity
             Intent restoreMainActivity = new Intent(this, ListenReadActivity.class)
                     .putExtra("pos", ListenReadActivity.currentSurah + "")
                     .putExtra("title", ListenReadActivity.surahName2)
                     .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
-                skipFlags = flags;
+                intentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
             } else {
-                skipFlags = PendingIntent.FLAG_UPDATE_CURRENT;
+                intentFlags = PendingIntent.FLAG_UPDATE_CURRENT;
             }
             // the PendingIntent to launch/recreate the Activity
             PendingIntent pendingIntent = PendingIntent
-                    .getActivity(this, requestID2, restoreMainActivity, skipFlags);
+                    .getActivity(this, requestId, restoreMainActivity, intentFlags);
 
             notificationBuilder.notification.icon = R.drawable.ic_play;
             notificationBuilder.contentIntent = pendingIntent;
