@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 
 import java.util.ArrayList;
 
-import T.MediaStyle;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
 /**
  * Stand-in for androidx.core's obfuscated NotificationCompat.Builder: the fields the code sets are

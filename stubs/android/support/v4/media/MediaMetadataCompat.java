@@ -44,4 +44,13 @@ public final class MediaMetadataCompat {
         dest.writeBundle(mBundle);
         dest.writeInt(Integer.MAX_VALUE);
     }
+
+    /** Longs and bitmaps go straight into mBundle (a Bundle), texts through putString. */
+    public static final class Builder {
+        public Object mBundle = new Bundle();
+
+        public void putString(String key, String value) {
+            ((Bundle) mBundle).putCharSequence(key, value);
+        }
+    }
 }

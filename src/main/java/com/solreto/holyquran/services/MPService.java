@@ -11,7 +11,7 @@ import model.AudioItem;
 import J0.ServiceBinder;
 import J0.SessionCallback;
 
-import T.MediaStyle;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
 import paths.AudioPathHelper;
 
@@ -67,8 +67,6 @@ import java.util.Random;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
-import p0.MetadataBuilder;
-
 import androidx.collection.ArrayMap;
 
 import paths.PathJoiner;
@@ -109,7 +107,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
     public static PendingIntent playPauseIntent;
     public static Notification notification;
     public MediaPlayer mp;
-    public MetadataBuilder metadataBuilder;
+    public MediaMetadataCompat.Builder metadataBuilder;
     public NotificationManager notificationManager;
     public NotificationBuilder notificationBuilder;
     /**
@@ -2329,7 +2327,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             notificationBuilder = new NotificationBuilder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
             Bitmap artWork = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_album_art);
             // Update the metadata.
-            metadataBuilder = new MetadataBuilder();
+            metadataBuilder = new MediaMetadataCompat.Builder();
 
             long duration = mp.getDuration();
             // The bundle is written directly instead of through the compat builder, so the
@@ -2341,7 +2339,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     && ((Integer) keyTypes.getOrDefault(MediaMetadataCompat.METADATA_KEY_DURATION, null)).intValue() != 0) {
                 throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
             }
-            ((Bundle) metadataBuilder.bundle).putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
+            ((Bundle) metadataBuilder.mBundle).putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
             metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, ListenReadActivity.surahName2);
             metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, getResources().getString(R.string.artist_name));
             ArrayMap artKeyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
@@ -2350,12 +2348,12 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                 throw new IllegalArgumentException(AudioPathHelper.concat("The ", MediaMetadataCompat.METADATA_KEY_ALBUM_ART,
                         " key cannot be used to put a Bitmap"));
             }
-            ((Bundle) metadataBuilder.bundle).putParcelable(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, artWork);
+            ((Bundle) metadataBuilder.mBundle).putParcelable(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, artWork);
             // The framework metadata object is made by writing the compat metadata to a Parcel and
             // reading it back. The parcel must be rewound to position 0 before reading, and it is
             // recycled afterwards. This round trip only runs when no framework copy is cached on
             // the object.
-            MediaMetadataCompat metadata = new MediaMetadataCompat((Bundle) metadataBuilder.bundle);
+            MediaMetadataCompat metadata = new MediaMetadataCompat((Bundle) metadataBuilder.mBundle);
             MediaSessionImplApi21 sessionImpl = (MediaSessionImplApi21) mediaSession.mImpl;
             sessionImpl.mMetadata = metadata;
             if (metadata.mMetadataFwk == null) {
